@@ -1,0 +1,41 @@
+package com.quavibex.academy.ui.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class MyVideoViewContainer extends LinearLayout {
+    private int mVideoWidth = 0;
+    private int mVideoHeight = 0;
+
+    public MyVideoViewContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MyVideoViewContainer(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public MyVideoViewContainer(Context context) {
+        super(context);
+    }
+
+    public void setVideoSize(int width, int height) {
+        this.mVideoWidth = width;
+        this.mVideoHeight = height;
+    }
+
+    /**
+     * The height is always 9/16 of the width, whatever height the parent offers. Example: a width
+     * of 1080 gives a height of 607 after integer division.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = getDefaultSize(mVideoWidth, widthMeasureSpec);
+        int height = width * 9/16;
+        // The raw pixel sizes are handed on as if they were measure specs, so the children are
+        // measured with those values.
+        super.onMeasure(width, height);
+        setMeasuredDimension(width, height);
+    }
+}
