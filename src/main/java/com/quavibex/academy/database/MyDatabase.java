@@ -15,7 +15,7 @@ import com.quavibex.academy.database.entity.LessonCategory;
 import com.quavibex.academy.database.entity.LessonDiscussion;
 import com.quavibex.academy.database.entity.LessonVote;
 import com.quavibex.academy.database.entity.LessonVoteSkipedOrVoted;
-import com.quavibex.academy.database.entity.News;
+import com.quavibex.academy.database.entity.NewsItem;
 import com.quavibex.academy.database.entity.User;
 
 /**
@@ -23,7 +23,7 @@ import com.quavibex.academy.database.entity.User;
  * higher version and a migration, or a fallback, before existing installs will open. The schema is
  * not exported to a file.
  */
-@Database(entities = {Lesson.class, LessonDiscussion.class , LessonCategory.class , LessonVote.class , LessonVoteSkipedOrVoted.class , News.class, User.class}
+@Database(entities = {Lesson.class, LessonDiscussion.class , LessonCategory.class , LessonVote.class , LessonVoteSkipedOrVoted.class , NewsItem.class, User.class}
         , version = 1, exportSchema = false)
 public abstract class MyDatabase extends RoomDatabase {
 

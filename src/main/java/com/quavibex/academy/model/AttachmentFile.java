@@ -1,0 +1,4 @@
+package com.quavibex.academy.model;
+
+public class AttachmentFile {
+}
