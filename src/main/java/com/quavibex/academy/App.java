@@ -1,13 +1,30 @@
 package com.quavibex.academy;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-public class App extends Application {
+import com.quavibex.academy.di.component.DaggerAppComponent;
+import com.quavibex.academy.onesignal.CustomNotificationReceivedHandler;
+import com.onesignal.OneSignal;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+public class App extends Application implements HasAndroidInjector {
 
     private static App instance;
+
+    @Inject
+    DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
+
+    @Inject
+    DispatchingAndroidInjector<Service> dispatchingServiceInjector;
 
     public static App getInstance() {
         return instance;
@@ -17,6 +34,15 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        DaggerAppComponent.builder().application(this).build().inject(this);
+        OneSignal.startInit(this)
+                .setNotificationReceivedHandler(new CustomNotificationReceivedHandler())
+                .init();
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return dispatchingAndroidInjector;
     }
 
     public void openApplicationSettings() {

@@ -1,5 +1,6 @@
 package com.quavibex.academy.di.module;
 
+import com.quavibex.academy.api.interceptors.ServerInterceptor;
 import android.util.Log;
 
 import com.quavibex.academy.App;
@@ -79,6 +80,7 @@ public class ApiModule {
       });
     // Added second, so it runs after the connectivity check.
     client.addInterceptor(new ErrorInterceptor());
+    client.addInterceptor(new ServerInterceptor());
 
     return client.build();
   }

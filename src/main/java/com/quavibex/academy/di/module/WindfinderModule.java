@@ -1,5 +1,6 @@
 package com.quavibex.academy.di.module;
 
+import com.quavibex.academy.api.interceptors.ServerInterceptor;
 import android.util.Log;
 
 import com.quavibex.academy.api.WindfinderWebService;
@@ -93,6 +94,7 @@ public class WindfinderModule {
                 .connectTimeout(CONNECTION_TIMEOUT, TimeUnit.SECONDS)
                 .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
                 .writeTimeout(WRITE_TIMEOUT, TimeUnit.SECONDS)
+                .addInterceptor(new ServerInterceptor())
                 .addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
                 .addInterceptor(new Interceptor() {
                     @Override

@@ -1266,7 +1266,7 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
      * The sensor is released only when a player exists. The lesson must already be loaded, since
      * its id and title are read.
      */
-    @OnClick(R.id.tvCommunityShowAll)
+    @OnClick(R.id.textViewCommunityVoteShowAll)
     public void onClickCommunityVoteShowAll() {
         if (mLessonInformationInteraction != null) {
             if (mExoPlayerInstance != null && sensorListener != null) {
@@ -1278,7 +1278,7 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
     }
 
 
-    @OnClick(R.id.inTrainingView)
+    @OnClick(R.id.intrainingField)
     public void onIntrainingFieldClick(View v) {
         if (mLessonHome == null) {
             Utils.makeToast(App.getInstance(), 0, R.string.something_went_wrong);
@@ -1394,7 +1394,7 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
         void onVotesShowAll(String lessonId, String lessonTitle);
     }
 
-    @OnClick(R.id.download_button)
+    @OnClick(R.id.downloadButton)
     public void onDownloadClicked() {
         if (!UserManager.getInstance(mContext).isLoggedIn()) {
             new FragmentDialogSimple.Builder()
@@ -1785,7 +1785,7 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
     /**
      * The thumbnail and start button are hidden even when no player exists yet.
      */
-    @OnClick(R.id.imgvThumbStart)
+    @OnClick(R.id.imageViewThumbStart)
     public void thumbClickStart(View v) {
         if (mExoPlayerInstance != null) {
             mExoPlayerInstance.performStart();

@@ -1,5 +1,6 @@
 package com.quavibex.academy.ui.fragments;
 
+import com.quavibex.academy.api.interceptors.ServerInterceptor;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -218,7 +219,7 @@ public class FragmentLessonNewsList extends BaseFragment {
         // address.
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("http://www.google.com/")
-                .client(new OkHttpClient())
+                .client(new OkHttpClient.Builder().addInterceptor(new ServerInterceptor()).build())
                 .build();
 
         webservice = retrofit.create(RSSWebservice.class);

@@ -176,7 +176,7 @@ public class FragmentSignIn extends Fragment {
         FragmentLocationList f = FragmentLocationList.newInstance(.3f);
         f.setOnFragmentInteractionListener(new FragmentLocationList.OnFragmentInteractionListener() {
             @Override
-            public void onLocationClick(Locale locale) {
+            public void onFragmentInteraction(Locale locale) {
                 mTvCountry.setText(locale.getDisplayCountry());
                 // The chosen locale is kept on the fragment itself.
                 FragmentSignIn.this.locale = locale;

@@ -1,0 +1,5 @@
+package com.quavibex.academy.ui.util.listeners;
+
+public interface SimpleActionListener {
+    void action();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the OneSignal 3.x SDK (com.onesignal:OneSignal), written from the project's callers.
+package com.onesignal;
+
+public class OSNotification {
+
+    public OSNotificationPayload payload;
+
+    OSNotification(OSNotificationPayload payload) {
+        this.payload = payload;
+    }
+}
