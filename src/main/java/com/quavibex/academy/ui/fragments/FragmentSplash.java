@@ -261,10 +261,10 @@ public class FragmentSplash extends Fragment {
     }
 
     private void onChanged(Lesson[] lessons) {
-        // The latest lessons are always kept as pending, but only the first emission updates the
-        // UI directly.
+        // The latest lessons are always kept as pending; the first emission, and any emission
+        // outside a refresh's save, updates the UI directly.
         mLessonsPending = lessons;
-        if (!firstUIUpdated) {
+        if (!firstUIUpdated || !loadingDataInprogress) {
             firstUIUpdated = true;
             updateUI(lessons);
         }

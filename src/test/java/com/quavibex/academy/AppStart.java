@@ -1,0 +1,69 @@
+package com.quavibex.academy;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavibex.academy.server.AcademyServer;
+import com.quavibex.academy.ui.activities.ActivitySplash;
+import com.quavibex.academy.ui.activities.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the app as its users do (README): the replacement server, then the launcher activity; prints what the
+ * home screen shows and writes it to target/home.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        AcademyServer server = AppRun.startServer();
+        try {
+            Robolectric.buildActivity(ActivitySplash.class).setup();
+            MainActivity main = AppRun.next(MainActivity.class);
+            RecyclerView carousel = main.findViewById(R.id.discreteScrollView);
+            AppRun.waitUntil("the carousel", () -> carousel.getAdapter() != null && carousel.getAdapter().getItemCount() > 0);
+            View screen = main.getWindow().getDecorView();
+            System.out.println("== " + main.getClass().getSimpleName() + " ==");
+            print(screen);
+            Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+            screen.draw(new Canvas(bitmap));
+            File png = new File("target/home.png");
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("screenshot: " + png.getAbsolutePath());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println((view.getId() == View.NO_ID ? "text" : view.getResources().getResourceEntryName(view.getId()))
+                    + ": " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
