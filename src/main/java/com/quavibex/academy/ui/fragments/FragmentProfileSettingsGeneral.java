@@ -61,6 +61,7 @@ public class FragmentProfileSettingsGeneral extends BaseFragment {
     ViewModelProvider.Factory viewModelFactory;
     private UserViewModel userViewModel;
     private NewsViewModel mNewsViewModel;
+    private boolean mUpdatingUI;
 
     public FragmentProfileSettingsGeneral() {
         // Required empty public constructor
@@ -255,11 +256,11 @@ public class FragmentProfileSettingsGeneral extends BaseFragment {
     }
 
     /**
-     * This also fires when updateUI calls setChecked with a different value, so loading the
-     * profile can send a privacy update to the server.
+     * Only the user's own changes are sent; updateUI's setChecked is skipped.
      */
     @OnCheckedChanged(R.id.switchPrivateProfile)
     void onPrivateProfileSwitched(CompoundButton view, boolean isChecked) {
+        if (mUpdatingUI) return;
         if (UserManager.getInstance(mContext).isLoggedIn()) {
             final String id = UserManager.getInstance(mContext).getUserId();
             final String token = UserManager.getInstance(mContext).getUserToken();
@@ -304,7 +305,9 @@ public class FragmentProfileSettingsGeneral extends BaseFragment {
     private void updateUI(User user) {
         if (null != user) {
 
+            mUpdatingUI = true;
             mPrivateProfile.setChecked(user.isPrivateProfile());
+            mUpdatingUI = false;
             mSettingsUserNameTextView.setText(user.getNickname());
 
             setProgress(user);
