@@ -8,6 +8,7 @@ import android.provider.Settings;
 
 import com.quavibex.academy.di.component.DaggerAppComponent;
 import com.quavibex.academy.onesignal.CustomNotificationReceivedHandler;
+import com.facebook.FacebookSdk;
 import com.onesignal.OneSignal;
 
 import javax.inject.Inject;
@@ -34,6 +35,8 @@ public class App extends Application implements HasAndroidInjector {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Robolectric runs no manifest providers, so FacebookInitProvider may not have done this
+        FacebookSdk.sdkInitialize(this);
         DaggerAppComponent.builder().application(this).build().inject(this);
         OneSignal.startInit(this)
                 .setNotificationReceivedHandler(new CustomNotificationReceivedHandler())

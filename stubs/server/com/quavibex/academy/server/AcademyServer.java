@@ -50,7 +50,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * in memory, seeded from seed.json beside this file; pictures are solid-colour PNGs made on
  * request, videos a tiny MP4, uploads are kept and served back.
  * Facebook and Google tokens are not checked with their sign-in services: the server takes a
- * token as the identity it names, and a token holding an e-mail address names that address.
+ * token as the identity it names, and a token holding an e-mail address names that address (so
+ * does its Graph "me" answer).
  * E-mail sign-ups start unconfirmed; GET /confirm/{userId} is the link of their confirmation mail.
  * Error codes: 1002 wrong user token, 1004 unknown user, 1005 invalid input, 1006 wrong e-mail or
  * password, 1007 e-mail taken, 1010 not found, 1020 no e-mail for a social sign-up, 1021 e-mail
@@ -328,6 +329,8 @@ public class AcademyServer {
         if (is(r, "GET /news/([^/]+)")) return newsPage(g[1]);
         if (is(r, "GET /confirm/([^/]+)")) return confirm(g[1]);
         if (is(r, "(GET|HEAD) (/media/.+)")) return media(g[2]);
+        // Facebook Graph "me" of a login token (the tests route graph.facebook.com here)
+        if (is(r, "GET /v[0-9.]+/me")) return ok(graphMe(q.p.getOrDefault("access_token", "")));
         if (is(r, "\\S+ /api/.*")) throw fail(404, 1010, "No such endpoint: " + r);
         return new Object[]{404, "Not found: " + r};
     }
@@ -671,6 +674,13 @@ public class AcademyServer {
         u.addProperty(key, token);
         users.put(str(u, "id"), newUser(u));
         return self(u);
+    }
+
+    private static JsonObject graphMe(String token) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", "fb-" + token);
+        if (token.contains("@")) o.addProperty("email", token);
+        return o;
     }
 
     private boolean nicknameTaken(String nickname, JsonObject except) {

@@ -59,7 +59,7 @@ public class ActivitySettings extends BaseActivity implements HasAndroidInjector
     }
 
     /**
-     * Returns the Fragment-typed injector; androidInjector() below returns null instead.
+     * Returns the Fragment-typed injector; androidInjector() below hands on the same one.
      */
     public AndroidInjector<Fragment> supportFragmentInjector() {
         return dispatchingAndroidInjector;
@@ -74,8 +74,9 @@ public class ActivitySettings extends BaseActivity implements HasAndroidInjector
         ((TextView)findViewById(R.id.textViewHeaderTitle)).setText(fragment.getHeaderTitle());
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public AndroidInjector<Object> androidInjector() {
-        return null;
+        return (AndroidInjector) dispatchingAndroidInjector;
     }
 }
