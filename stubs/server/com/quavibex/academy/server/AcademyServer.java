@@ -131,6 +131,11 @@ public class AcademyServer {
         server.stop(0);
     }
 
+    /** The actions the tracking service holds for a user, oldest first (tests read them here). */
+    public synchronized List<JsonObject> trackedActions(String userId) {
+        return new ArrayList<>(actions.getOrDefault(userId, new ArrayList<>()));
+    }
+
     private static Reader seedReader() throws IOException {
         String file = System.getProperty("academy.server.seed", "stubs/server/seed.json");
         if (Files.exists(Paths.get(file))) return Files.newBufferedReader(Paths.get(file), UTF_8);

@@ -249,8 +249,9 @@ public class FragmentLessonCategoryList extends BaseFragment
             @Override
             public void onChanged(LessonCategory[] lessonCategories)
             {
-                // Delegates to the private onChanged below. Only the first emission is drawn
-                // through this path, and later arrays are just stored as pending.
+                // Delegates to the private onChanged below. The first emission, and any emission
+                // outside a refresh's save, is drawn through this path; the others are stored as
+                // pending.
                 FragmentLessonCategoryList.this.onChanged(lessonCategories);
             }
         });
@@ -284,10 +285,9 @@ public class FragmentLessonCategoryList extends BaseFragment
 
                 if((System.currentTimeMillis() - time_last_update)< REFRESH_DELAY)
                 {
-                    // Passes the array captured when this timer was armed, which replaces the
-                    // pending field. Newer data recorded in the meantime is then carried by that
-                    // captured array, not the field.
-                    shedduleRefresh(lessonCategories);
+                    // Re-arms with the newest pending array, so data recorded in the meantime is
+                    // kept.
+                    shedduleRefresh(lessonCategoriesPending);
                 } else
                 {
                     updateCategories(lessonCategoriesPending);
@@ -535,7 +535,7 @@ if(!isEqual)
 
         lessonCategoriesPending = lessonCategories;
 
-        if(!firstUIUpdated)
+        if(!firstUIUpdated || !loadingDataInprogress)
         {
             firstUIUpdated = true;
             shedduleRefresh(lessonCategoriesPending);

@@ -407,8 +407,8 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
             ViewGroup.LayoutParams params = mLayoutVideoRoot.getLayoutParams();
             if (h - params.height > 1 || h - params.height < -1) {
                 params.height = (mLayoutVideoRoot.getWidth() * 9) / 16;
+                mLayoutVideoRoot.setLayoutParams(params);
             }
-            mLayoutVideoRoot.setLayoutParams(params);
         });
 
         communityVotes = new ArrayList<>();
@@ -1349,15 +1349,15 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
     }
 
     /**
-     * Every emission is kept in votesPending, but only the first one fills the list directly.
-     * Later emissions wait until the repository reports its saving step through
-     * onSavingDataSuccess. That callback then posts initializeCommunityVotes with whatever array
+     * Every emission is kept in votesPending. The first one, and any one outside a refresh's save,
+     * fills the list directly. Emissions during a save wait until the repository reports it
+     * through onSavingDataSuccess, which then posts initializeCommunityVotes with whatever array
      * arrived last.
      */
     private void onChanged(LessonVote[] lessonVotes) {
 
         votesPending = lessonVotes;
-        if(!firstUIUpdated){
+        if(!firstUIUpdated || !loadingDataInprogress){
             firstUIUpdated = true;
             initializeCommunityVotes(lessonVotes);
         }
@@ -1365,14 +1365,14 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
     }
 
     /**
-     * This mirrors the votes observer. The first emission fills the discussion preview at once,
-     * later ones are stored in discussionsPending, and the list is redrawn only after
-     * onSavingDataSuccess posts initializeDiscussions.
+     * This mirrors the votes observer. The first emission, and any one outside a refresh's save,
+     * fills the discussion preview at once; the others are stored in discussionsPending and drawn
+     * after onSavingDataSuccess posts initializeDiscussions.
      */
     private void onChanged(LessonDiscussion[] lessonDiscussions) {
         discussionsPending = lessonDiscussions;
 
-        if(!firstUIUpdatedDiscussions){
+        if(!firstUIUpdatedDiscussions || !loadingDataInprogressDiscussions){
             firstUIUpdatedDiscussions = true;
             initializeDiscussions(lessonDiscussions);
         }

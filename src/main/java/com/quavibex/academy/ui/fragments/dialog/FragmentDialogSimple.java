@@ -113,14 +113,14 @@ public class FragmentDialogSimple extends DialogFragment implements View.OnClick
         final TextView btnOk = (TextView) rootView.findViewById(R.id.btnOk);
 
         ViewTreeObserver vto = btnOk.getViewTreeObserver();
-        // Runs on every layout pass, because this listener is never removed. For an Ok label
-        // longer than 14 characters, e.g. 15, the text shrinks to 9sp. The button then keeps its
-        // last measured height so it does not shrink with the text, and its horizontal padding is
-        // cleared.
+        // For an Ok label longer than 14 characters, e.g. 15, the text shrinks to 9sp once, at the
+        // first layout pass. The button then keeps its measured height so it does not shrink with
+        // the text, and its horizontal padding is cleared.
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 if (mTextOkBtn != null && mTextOkBtn.length() > 14) {
+                    btnOk.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     int height = btnOk.getHeight();
 
                     btnOk.setTextSize(9);
