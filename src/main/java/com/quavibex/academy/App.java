@@ -6,8 +6,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.core.content.ContextCompat;
+
 import com.quavibex.academy.di.component.DaggerAppComponent;
 import com.quavibex.academy.onesignal.CustomNotificationReceivedHandler;
+import com.quavibex.academy.tmp_job.ExerciseRequestsReceiver;
+import com.quavibex.academy.tmp_job.PhoneUnlockedReceiverService;
 import com.onesignal.OneSignal;
 
 import javax.inject.Inject;
@@ -38,6 +42,8 @@ public class App extends Application implements HasAndroidInjector {
         OneSignal.startInit(this)
                 .setNotificationReceivedHandler(new CustomNotificationReceivedHandler())
                 .init();
+        ExerciseRequestsReceiver.start(this);
+        ContextCompat.startForegroundService(this, new Intent(this, PhoneUnlockedReceiverService.class));
     }
 
     @Override

@@ -46,9 +46,7 @@ public class CustomNotificationExtenderService extends NotificationExtenderServi
         String payloadID = receivedResult.payload.notificationID;
         JSONObject additionalData = receivedResult.payload.additionalData;
 
-        // additionalData is used without a null check, so a push with no additional data throws
-        // here before either try block.
-        Log.d("Onesignal", "receivedResult Payloads: " + additionalData.toString());
+        Log.d("Onesignal", "receivedResult Payloads: " + additionalData);
         try {
             // A missing target key or a non-string value throws and falls through to the default
             // notification below.
@@ -56,14 +54,13 @@ public class CustomNotificationExtenderService extends NotificationExtenderServi
             if (target.toLowerCase().equals("news")) {
                 String newsUrl = (String) additionalData.get(OneSignalValues.TAG_URL);
                 notifyActionBar(title, payload, "news", newsUrl);
+                return true;
             }
         } catch (Exception ignored) {
             // If parsing a value goes wrong.
             notifyActionBar(title, payload, "default", null);
         }
 
-        // This block runs even after a news notification was posted, so a news push without a json
-        // field also posts a default notification.
         try {
             String json = (String) additionalData.get(OneSignalValues.TAG_JSON);
 
