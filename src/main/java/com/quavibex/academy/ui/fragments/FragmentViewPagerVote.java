@@ -148,8 +148,8 @@ public class FragmentViewPagerVote extends BaseFragment implements FragmentPageL
         FragmentPageLessonVote page = FragmentPageLessonVote.getInstance(next.getId(),
                 App.getInstance().getString(R.string.community_votes), 0L);
         page.setOnFinishVoteListener(this);
+        // no exit animation: the page going must detach, and release its player, before the next builds its own
         getChildFragmentManager().beginTransaction()
-                .setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right)
                 .replace(R.id.vote_container, page)
                 .commitAllowingStateLoss();
     }
@@ -168,6 +168,15 @@ public class FragmentViewPagerVote extends BaseFragment implements FragmentPageL
     public void onVoteSuccess(LessonVote vote) {
         if (vote != null) {
             mFinishedVoteIds.add(vote.getId());
+            // the stored user learns of the vote too, so the tab does not offer it again later
+            User user = UserManager.getInstance(mContext).getUser();
+            String[] voted = user != null && user.getVotedLessonVotes() != null ? user.getVotedLessonVotes() : new String[0];
+            if (user != null && !Arrays.asList(voted).contains(vote.getId())) {
+                voted = Arrays.copyOf(voted, voted.length + 1);
+                voted[voted.length - 1] = vote.getId();
+                user.setVotedLessonVotes(voted);
+                UserManager.getInstance(mContext).saveUser(user);
+            }
         }
     }
 }
