@@ -407,8 +407,8 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
             ViewGroup.LayoutParams params = mLayoutVideoRoot.getLayoutParams();
             if (h - params.height > 1 || h - params.height < -1) {
                 params.height = (mLayoutVideoRoot.getWidth() * 9) / 16;
+                mLayoutVideoRoot.setLayoutParams(params);
             }
-            mLayoutVideoRoot.setLayoutParams(params);
         });
 
         communityVotes = new ArrayList<>();
