@@ -7,8 +7,6 @@ import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
 
-import com.zhihu.matisse.MimeType;
-
 import java.io.File;
 
 /**
@@ -41,9 +39,5 @@ public class Item {
 
     public Uri getContentUri() {
         return uri;
-    }
-
-    public boolean isGif() {
-        return MimeType.GIF.toString().equals(mimeType);
     }
 }
