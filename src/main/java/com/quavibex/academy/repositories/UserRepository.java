@@ -64,17 +64,17 @@ public class UserRepository {
     }
 
     public LiveData<User> signUpFacebook(String fbToken, UserCallback callback, ErrorCallback errorCallback) {
-        enqueue(webservice.signUpFb(fbToken), null, wrap(callback, errorCallback), true, fbToken, null);
+        enqueue(webservice.signUpFb(fbToken), null, wrap(callback, errorCallback), fbToken, null);
         return userDao.loadByFbToken(fbToken);
     }
 
     public LiveData<User> signUpFacebook(String fbToken, String email, UserCallback callback, ErrorCallback errorCallback) {
-        enqueue(webservice.signUpFbWithEmail(fbToken, email), null, wrap(callback, errorCallback), true, fbToken, null);
+        enqueue(webservice.signUpFbWithEmail(fbToken, email), null, wrap(callback, errorCallback), fbToken, null);
         return userDao.loadByFbToken(fbToken);
     }
 
     public LiveData<User> signUpGoogle(String idToken, UserCallback callback, ErrorCallback errorCallback) {
-        enqueue(webservice.signUpGoogle(idToken), null, wrap(callback, errorCallback), true, null, idToken);
+        enqueue(webservice.signUpGoogle(idToken), null, wrap(callback, errorCallback), null, idToken);
         return userDao.loadByGoogleToken(idToken);
     }
 
@@ -174,15 +174,14 @@ public class UserRepository {
     }
 
     private void enqueue(Call<User> call, String token, StandardCallback callback) {
-        enqueue(call, token, callback, false, null, null);
+        enqueue(call, token, callback, null, null);
     }
 
     /**
      * The user is saved on the executor first, then the callback runs on the main thread. Social
      * sign-ups keep their token in the user and report failures as FbLoginException.
      */
-    private void enqueue(Call<User> call, String token, StandardCallback callback, boolean social,
-                         String fbToken, String googleToken) {
+    private void enqueue(Call<User> call, String token, StandardCallback callback, String fbToken, String googleToken) {
         executor.execute(() -> call.enqueue(new Callback<User>() {
             @Override
             public void onResponse(Call<User> call, Response<User> response) {
@@ -196,7 +195,7 @@ public class UserRepository {
                     });
                 } else if (callback != null) {
                     Throwable error;
-                    if (social) {
+                    if (fbToken != null || googleToken != null) {
                         error = new FbLoginException(response.errorBody());
                     } else {
                         String body = null;
