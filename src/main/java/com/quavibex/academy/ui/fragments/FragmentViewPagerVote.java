@@ -17,6 +17,7 @@ import com.quavibex.academy.UserManager;
 import com.quavibex.academy.database.entity.LessonVote;
 import com.quavibex.academy.database.entity.User;
 import com.quavibex.academy.repositories.ApiDataRequestCallback;
+import com.quavibex.academy.ui.util.Utils;
 import com.quavibex.academy.view_models.LessonVotesViewModel;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -172,9 +173,7 @@ public class FragmentViewPagerVote extends BaseFragment implements FragmentPageL
             User user = UserManager.getInstance(mContext).getUser();
             String[] voted = user != null && user.getVotedLessonVotes() != null ? user.getVotedLessonVotes() : new String[0];
             if (user != null && !Arrays.asList(voted).contains(vote.getId())) {
-                voted = Arrays.copyOf(voted, voted.length + 1);
-                voted[voted.length - 1] = vote.getId();
-                user.setVotedLessonVotes(voted);
+                user.setVotedLessonVotes(Utils.concatenateTwoArrays(voted, new String[]{vote.getId()}));
                 UserManager.getInstance(mContext).saveUser(user);
             }
         }
