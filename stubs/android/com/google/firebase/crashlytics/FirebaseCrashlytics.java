@@ -2,19 +2,16 @@
 package com.google.firebase.crashlytics;
 
 /**
- * Crash reporting is not rebuilt; this only keeps whether collection is enabled.
+ * Crash reporting is not rebuilt; enabling collection does nothing.
  */
 public class FirebaseCrashlytics {
 
     private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
-
-    private boolean mCollectionEnabled;
 
     public static FirebaseCrashlytics getInstance() {
         return INSTANCE;
     }
 
     public void setCrashlyticsCollectionEnabled(boolean enabled) {
-        mCollectionEnabled = enabled;
     }
 }
