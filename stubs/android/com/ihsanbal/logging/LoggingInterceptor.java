@@ -6,21 +6,37 @@ import android.util.Log;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
+import okhttp3.Call;
+import okhttp3.Connection;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Adds the builder's headers to each request and, when loggable, logs its request line under the
- * request tag and its response line under the response tag (the general tag where those are empty).
+ * Adds the builder's headers to each request and, when loggable, logs it through OkHttp's
+ * HttpLoggingInterceptor: request lines under the request tag, response lines under the response
+ * tag (the general tag where those are empty).
  */
 public class LoggingInterceptor implements Interceptor {
 
     private final Builder mBuilder;
+    private final HttpLoggingInterceptor mDelegate;
+    private final ThreadLocal<Boolean> mInResponse = new ThreadLocal<>();
 
     private LoggingInterceptor(Builder builder) {
         mBuilder = builder;
+        mDelegate = new HttpLoggingInterceptor(message -> {
+            boolean response = message.startsWith("<--") || Boolean.TRUE.equals(mInResponse.get());
+            if (message.startsWith("<--")) mInResponse.set(!message.startsWith("<-- END"));
+            String tag = response ? mBuilder.mResponseTag : mBuilder.mRequestTag;
+            if (tag.isEmpty()) tag = mBuilder.mTag;
+            if (mBuilder.mLogger != null) mBuilder.mLogger.log(mBuilder.mLogLevel, tag, message);
+            else Log.println(mBuilder.mLogLevel, tag, message);
+        });
+        mDelegate.setLevel(HttpLoggingInterceptor.Level.valueOf(builder.mLevel.name()));
     }
 
     @Override
@@ -29,16 +45,19 @@ public class LoggingInterceptor implements Interceptor {
         for (Map.Entry<String, String> header : mBuilder.mHeaders.entrySet()) builder.addHeader(header.getKey(), header.getValue());
         Request request = builder.build();
         if (!mBuilder.mLoggable || mBuilder.mLevel == Level.NONE) return chain.proceed(request);
-        log(mBuilder.mRequestTag, "--> " + request.method() + " " + request.url());
-        Response response = chain.proceed(request);
-        log(mBuilder.mResponseTag, "<-- " + response.code() + " " + response.request().url());
-        return response;
-    }
-
-    private void log(String tag, String message) {
-        if (tag.isEmpty()) tag = mBuilder.mTag;
-        if (mBuilder.mLogger != null) mBuilder.mLogger.log(mBuilder.mLogLevel, tag, message);
-        else Log.println(mBuilder.mLogLevel, tag, message);
+        mInResponse.set(false);
+        return mDelegate.intercept(new Chain() {
+            @Override public Request request() { return request; }
+            @Override public Response proceed(Request r) throws IOException { return chain.proceed(r); }
+            @Override public Connection connection() { return chain.connection(); }
+            @Override public Call call() { return chain.call(); }
+            @Override public int connectTimeoutMillis() { return chain.connectTimeoutMillis(); }
+            @Override public Chain withConnectTimeout(int t, TimeUnit u) { return chain.withConnectTimeout(t, u); }
+            @Override public int readTimeoutMillis() { return chain.readTimeoutMillis(); }
+            @Override public Chain withReadTimeout(int t, TimeUnit u) { return chain.withReadTimeout(t, u); }
+            @Override public int writeTimeoutMillis() { return chain.writeTimeoutMillis(); }
+            @Override public Chain withWriteTimeout(int t, TimeUnit u) { return chain.withWriteTimeout(t, u); }
+        });
     }
 
     public static class Builder {
