@@ -359,10 +359,7 @@ public class SignInTest {
     @Test
     public void socialSignInErrorsLeaveTheUserSignedOut() throws Exception {
         ActivityProfileSignIn signIn = signInScreen(ActivityProfileSignIn.MODE_LOG_IN);
-        click(signIn, R.id.btn_google_signin);
-        answer(signIn, startedForResult(signIn), new Intent().putExtra("googleSignInStatus", Status.RESULT_CANCELED));
-        click(signIn, R.id.btn_google_signin);
-        answer(signIn, startedForResult(signIn), googleAnswer("google-no-mail"));
+        // Facebook first: a Google error answered later logs Facebook out as well
         click(signIn, R.id.btn_facebook_signin);
         Intent login = startedForResult(signIn);
         answer(signIn, login, facebookAnswer(login, "fb-anna"));
@@ -370,6 +367,10 @@ public class SignInTest {
         type(signIn, R.id.edEmail, "anna@example.com");
         click(signIn, R.id.tv_signup);
         AppRun.waitUntil("Facebook to be logged out", () -> AccessToken.getCurrentAccessToken() == null);
+        click(signIn, R.id.btn_google_signin);
+        answer(signIn, startedForResult(signIn), new Intent().putExtra("googleSignInStatus", Status.RESULT_CANCELED));
+        click(signIn, R.id.btn_google_signin);
+        answer(signIn, startedForResult(signIn), googleAnswer("google-no-mail"));
         assertTrue(shown(signIn) instanceof FragmentSignIn);
         assertFalse(signIn.isFinishing());
         assertFalse(UserManager.getInstance(signIn).isLoggedIn());
