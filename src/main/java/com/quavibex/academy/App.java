@@ -10,9 +10,9 @@ import androidx.core.content.ContextCompat;
 
 import com.quavibex.academy.di.component.DaggerAppComponent;
 import com.quavibex.academy.onesignal.CustomNotificationReceivedHandler;
-import com.facebook.FacebookSdk;
 import com.quavibex.academy.tmp_job.ExerciseRequestsReceiver;
 import com.quavibex.academy.tmp_job.PhoneUnlockedReceiverService;
+import com.facebook.FacebookSdk;
 import com.onesignal.OneSignal;
 
 import javax.inject.Inject;

@@ -15,6 +15,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -205,6 +207,10 @@ public class ProfileJobsTest {
         pending.getChildAt(0).findViewById(R.id.imageViewClose).performClick();
         AppRun.waitUntil("the vote to go", () -> count(main, R.id.recyclerViewPendingVotes) == 0);
         assertEquals(0, anna().getAsJsonArray("pending_votes").size());
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(main.getDatabasePath("MyDatabase.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor stored = db.rawQuery("SELECT pendingVotes FROM User WHERE id = ?", new String[]{"u1"})) {
+            assertTrue(stored.moveToFirst() && stored.isNull(0));
+        }
 
         call("POST", "/api/v3/users/set_profile_privacy", "user_id=u1&user_token=token-anna&privacy=true");
         SwipeRefreshLayout refresh = main.findViewById(R.id.refresh);

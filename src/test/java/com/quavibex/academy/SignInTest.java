@@ -277,8 +277,8 @@ public class SignInTest {
         returnResult(settings, signIn);
         assertTrue(settings.isFinishing());
         JsonObject user = call("/api/v3/users/sign_in", "email=carla%40example.com&password=secret12", null).getAsJsonObject("body");
-        assertEquals("carla Carla Diaz true", user.get("nickname").getAsString() + " " + user.get("name").getAsString() + " "
-                + user.get("last_name").getAsString() + " " + user.get("newsletter").getAsBoolean());
+        assertEquals("carla Carla Diaz PT true", user.get("nickname").getAsString() + " " + user.get("name").getAsString() + " "
+                + user.get("last_name").getAsString() + " " + user.get("country_iso").getAsString() + " " + user.get("newsletter").getAsBoolean());
         assertEquals(user.get("id").getAsString(), UserManager.getInstance(settings).getUserId());
         AppRun.waitUntil("the tracking session", () -> UserManager.getInstance(settings).getTrackingData() != null);
     }

@@ -52,7 +52,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * Facebook and Google tokens are not checked with their sign-in services: the server takes a
  * token as the identity it names, and a token holding an e-mail address names that address (so
  * does its Graph "me" answer).
- * E-mail sign-ups start unconfirmed; GET /confirm/{userId} is the link of their confirmation mail.
+ * E-mail sign-ups start unconfirmed.
  * Error codes: 1002 wrong user token, 1004 unknown user, 1005 invalid input, 1006 wrong e-mail or
  * password, 1007 e-mail taken, 1010 not found, 1020 no e-mail for a social sign-up, 1021 e-mail
  * already has an account, 1022 empty social token.
@@ -165,7 +165,7 @@ public class AcademyServer {
             l.addProperty("video_url", m + ".mp4");
             l.addProperty("download_url", m + ".mp4");
             l.addProperty("cover_video", m + "-cover.mp4");
-            l.addProperty("video_size", String.valueOf(VIDEO.length));
+            l.addProperty("video_size", String.valueOf((VIDEO.length + (1 << 20) - 1) >> 20)); // in whole MB, as the app shows it
             l.addProperty("cover_picture_url", m + "-cover.png");
             l.addProperty("cover_picture_first_frame_url", m + "-frame.png");
             l.addProperty("thumbnail_url", m + "-thumb.png");
@@ -332,7 +332,6 @@ public class AcademyServer {
         if (is(r, "GET /search/autocomplete/en/(.+)")) return ok(searchSpots(q, g[1]));
         if (is(r, "GET /kiteboarding/more/about-us/news/academy/kiteboarding_news.rss")) return new Object[]{200, rss(q.base), "application/rss+xml; charset=utf-8"};
         if (is(r, "GET /news/([^/]+)")) return newsPage(g[1]);
-        if (is(r, "GET /confirm/([^/]+)")) return confirm(g[1]);
         if (is(r, "(GET|HEAD) (/media/.+)")) return media(g[2]);
         // Facebook Graph "me" of a login token (the tests route graph.facebook.com here)
         if (is(r, "GET /v[0-9.]+/me")) return ok(graphMe(q.p.getOrDefault("access_token", "")));
@@ -691,15 +690,6 @@ public class AcademyServer {
     private boolean nicknameTaken(String nickname, JsonObject except) {
         for (JsonObject u : users.values()) if (u != except && str(u, "nickname").equalsIgnoreCase(nickname)) return true;
         return false;
-    }
-
-    /** The link of the confirmation e-mail that an e-mail sign-up would get. */
-    private Object[] confirm(String userId) {
-        JsonObject u = users.get(userId);
-        if (u == null) return new Object[]{404, "Not found"};
-        u.addProperty("confirmed", true);
-        touch(u);
-        return new Object[]{200, "<html><body>Your e-mail address is confirmed.</body></html>", "text/html; charset=utf-8"};
     }
 
     private JsonObject forgotPassword(Req q) {

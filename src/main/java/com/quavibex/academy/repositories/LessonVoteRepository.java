@@ -297,9 +297,7 @@ public class LessonVoteRepository {
                             User user = userDao.loadJustUserById(userId);
                             if (user != null) {
                                 if(user.getPendingVotes()!=null) {
-                                    // ArrayUtils.removeAll returns a new array, and the result is
-                                    // not stored here, so the user object is updated unchanged.
-                                    ArrayUtils.removeAll(user.getPendingVotes(), lessonVoteId);
+                                    user.setPendingVotes(ArrayUtils.removeAll(user.getPendingVotes(), lessonVoteId));
                                 }
                                 userDao.update(user);
                             }

@@ -1,6 +1,5 @@
 package com.quavibex.academy.di.module;
 
-import com.quavibex.academy.api.interceptors.ServerInterceptor;
 import android.util.Log;
 
 import com.quavibex.academy.App;
@@ -12,6 +11,7 @@ import com.quavibex.academy.api.LessonWebservice;
 import com.quavibex.academy.api.TrackingWebservice;
 import com.quavibex.academy.api.UserWebservice;
 import com.quavibex.academy.api.interceptors.ErrorInterceptor;
+import com.quavibex.academy.api.interceptors.ServerInterceptor;
 import com.quavibex.academy.ui.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

@@ -8,9 +8,9 @@ import dagger.android.ContributesAndroidInjector;
 @dagger.Module
 public abstract class ServiceModule {
 
-  @ContributesAndroidInjector
-  abstract ExerciseJobService contributeJobService();
+    @ContributesAndroidInjector
+    abstract ExerciseJobService contributeJobService();
 
-  @ContributesAndroidInjector
-  abstract ExerciseVotesJobService contributeVotesJobService();
+    @ContributesAndroidInjector
+    abstract ExerciseVotesJobService contributeVotesJobService();
 }

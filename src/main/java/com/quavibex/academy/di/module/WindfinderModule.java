@@ -1,9 +1,9 @@
 package com.quavibex.academy.di.module;
 
-import com.quavibex.academy.api.interceptors.ServerInterceptor;
 import android.util.Log;
 
 import com.quavibex.academy.api.WindfinderWebService;
+import com.quavibex.academy.api.interceptors.ServerInterceptor;
 import com.quavibex.academy.repositories.WindfinderRepository;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

@@ -1,6 +1,5 @@
 package com.quavibex.academy.ui.fragments;
 
-import com.quavibex.academy.api.interceptors.ServerInterceptor;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -23,6 +22,7 @@ import com.quavibex.academy.App;
 import com.quavibex.academy.R;
 import com.quavibex.academy.UserManager;
 import com.quavibex.academy.api.RSSWebservice;
+import com.quavibex.academy.api.interceptors.ServerInterceptor;
 import com.quavibex.academy.database.entity.NewsItem;
 import com.quavibex.academy.ui.activities.ActivityDiscussion;
 import com.quavibex.academy.ui.adapter.AdapterNews;

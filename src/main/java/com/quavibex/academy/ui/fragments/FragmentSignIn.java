@@ -652,9 +652,7 @@ public class FragmentSignIn extends Fragment {
                 return;
             }
             showProgress();
-            // The country argument is always "unknown"; the locale chosen in the location list is
-            // not passed here.
-            viewModel.initSignup(email, pass, nick, fName, lName, "unknown", shouldTune,
+            viewModel.initSignup(email, pass, nick, fName, lName, locale != null ? locale.getCountry() : "unknown", shouldTune,
                     error -> {
                         hideProgress();
                         Utils.makeToast(getActivity(), 0, Utils.parseServerError(getActivity(), error.getMessage()));
