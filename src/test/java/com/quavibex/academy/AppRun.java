@@ -7,17 +7,49 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.quavibex.academy.server.AcademyServer;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.quavibex.academy.server.AcademyServer;
+import com.quavibex.academy.ui.activities.ActivitySplash;
+import com.quavibex.academy.ui.activities.MainActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Runs the app as its users do: against a fresh replacement server, activities started as the app starts them. */
-public final class AppRun {
+/**
+ * Runs the app as its users do: each test against a fresh replacement server with nobody signed in, activities
+ * started as the app starts them; the test talks to the server as another client would.
+ */
+public abstract class AppRun {
 
-    private AppRun() {}
+    protected AcademyServer server;
+
+    @Before
+    public void startServerSignedOut() throws Exception {
+        server = startServer();
+        // the signed-in user outlives a test in the UserManager singleton
+        UserManager.getInstance(RuntimeEnvironment.getApplication()).deleteUser();
+    }
+
+    @After
+    public void stopServer() {
+        UserManager.getInstance(RuntimeEnvironment.getApplication()).deleteUser();
+        server.stop();
+    }
 
     /** Starts a replacement server and points the app's clients at it (the academy.server setting). */
     public static AcademyServer startServer() throws Exception {
@@ -26,6 +58,44 @@ public final class AppRun {
         AcademyServer server = AcademyServer.start(0);
         System.setProperty("academy.server", server.getBaseUrl());
         return server;
+    }
+
+    /** Starts the launcher activity and waits for the home screen's carousel of lessons. */
+    public static MainActivity launchToHome() {
+        Robolectric.buildActivity(ActivitySplash.class).setup();
+        MainActivity main = next(MainActivity.class);
+        RecyclerView carousel = main.findViewById(R.id.discreteScrollView);
+        waitUntil("the carousel", () -> carousel.getAdapter() != null && carousel.getAdapter().getItemCount() > 0
+                && carousel.getChildCount() > 0);
+        return main;
+    }
+
+    /** The server's answer to a GET, or the error it gives. */
+    protected JsonElement get(String path) {
+        return answer(path, null);
+    }
+
+    /** Posts a form to the server: its answer, or the error it gives. */
+    protected JsonObject post(String path, String form) {
+        return answer(path, form).getAsJsonObject();
+    }
+
+    private JsonElement answer(String path, String form) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
+            if (form != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(form.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds, letting network and database threads work. */

@@ -7,10 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.quavibex.academy.server.AcademyServer;
-import com.quavibex.academy.ui.activities.ActivitySplash;
 import com.quavibex.academy.ui.activities.MainActivity;
 
 import java.io.File;
@@ -18,7 +14,6 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -28,29 +23,21 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppStart {
+public class AppStart extends AppRun {
 
     @Test
     public void start() throws Exception {
-        AcademyServer server = AppRun.startServer();
-        try {
-            Robolectric.buildActivity(ActivitySplash.class).setup();
-            MainActivity main = AppRun.next(MainActivity.class);
-            RecyclerView carousel = main.findViewById(R.id.discreteScrollView);
-            AppRun.waitUntil("the carousel", () -> carousel.getAdapter() != null && carousel.getAdapter().getItemCount() > 0);
-            View screen = main.getWindow().getDecorView();
-            System.out.println("== " + main.getClass().getSimpleName() + " ==");
-            print(screen);
-            Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-            screen.draw(new Canvas(bitmap));
-            File png = new File("target/home.png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("screenshot: " + png.getAbsolutePath());
-        } finally {
-            server.stop();
+        MainActivity main = launchToHome();
+        View screen = main.getWindow().getDecorView();
+        System.out.println("== " + main.getClass().getSimpleName() + " ==");
+        print(screen);
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        File png = new File("target/home.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        System.out.println("screenshot: " + png.getAbsolutePath());
     }
 
     private static void print(View view) {

@@ -30,17 +30,13 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.quavibex.academy.database.entity.NewsItem;
-import com.quavibex.academy.server.AcademyServer;
 import com.quavibex.academy.tmp_job.ExerciseJobService;
 import com.quavibex.academy.ui.activities.ActivityDiscussion;
 import com.quavibex.academy.ui.activities.ActivityImageViewFullScreen;
 import com.quavibex.academy.ui.activities.ActivityNewDiscussion;
-import com.quavibex.academy.ui.activities.ActivitySplash;
 import com.quavibex.academy.ui.activities.MainActivity;
 import com.quavibex.academy.ui.fragments.FragmentLessonChat;
 import com.quavibex.academy.ui.fragments.FragmentLessonInformation;
@@ -49,14 +45,8 @@ import com.quavibex.academy.view_models.NewsViewModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,23 +56,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class DiscussionNewsTest {
-
-    AcademyServer server;
-    MainActivity home;
+public class DiscussionNewsTest extends AppRun {
 
     @Before
-    public void setUp() throws Exception {
-        server = AppRun.startServer();
-        UserManager.getInstance(null).deleteUser();
+    public void setUp() {
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-    }
-
-    @After
-    public void tearDown() {
-        UserManager.getInstance(null).deleteUser();
-        server.stop();
     }
 
     // ---------------------------------------------------------------- jobs
@@ -93,7 +72,7 @@ public class DiscussionNewsTest {
         MainActivity main = launchToHome();
         card(main, "Body drag").findViewById(R.id.layoutDiscussion).performClick();
         RecyclerView list = chatList(main);
-        JsonArray onServer = getJson("/api/v1/dt-kites/lessons/l1/lesson_discussions").getAsJsonArray();
+        JsonArray onServer = get("/api/v1/dt-kites/lessons/l1/lesson_discussions").getAsJsonArray();
         AppRun.waitUntil("the discussions", () -> list.getAdapter().getItemCount() == onServer.size());
         assertEquals("Newest one", rowText(list, 0, R.id.textViewDiscussion));
     }
@@ -115,7 +94,7 @@ public class DiscussionNewsTest {
         discussion.findViewById(R.id.imageViewSend).performClick();
         AppRun.waitUntil("the reply in the thread", () -> posts.getAdapter().getItemCount() == 3);
         assertEquals("Like this?", rowText(posts, 2, R.id.textViewText));
-        JsonObject last = lastPost(getJson("/api/v1/dt-kites/lesson_discussions/d1").getAsJsonObject());
+        JsonObject last = lastPost(get("/api/v1/dt-kites/lesson_discussions/d1").getAsJsonObject());
         assertEquals("Like this?", last.get("text").getAsString());
         assertEquals("image/png", last.getAsJsonArray("attachment_files").get(0).getAsJsonObject().get("content_type").getAsString());
     }
@@ -144,7 +123,7 @@ public class DiscussionNewsTest {
         create.findViewById(R.id.textViewCreate).performClick();
         AppRun.waitUntil("the screen to close", create::isFinishing);
 
-        JsonObject made = getJson("/api/v1/dt-kites/lessons/l1/lesson_discussions").getAsJsonArray().get(0).getAsJsonObject();
+        JsonObject made = get("/api/v1/dt-kites/lessons/l1/lesson_discussions").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("Kite falls", made.get("title").getAsString());
         assertEquals(2, lastPost(made).getAsJsonArray("attachment_files").size());
         info.getView().findViewById(R.id.textViewDiscussionShowAll).performClick();
@@ -192,8 +171,9 @@ public class DiscussionNewsTest {
 
     @Test
     public void newsTabShowsFeedAndUnreadDiscussionNews() throws Exception {
-        signIn(launchToHome(), "anna@example.com", "anna1234");
-        LiveData<NewsItem> stored = new ViewModelProvider(new ViewModelStore(), factory())
+        MainActivity home = launchToHome();
+        signIn(home, "anna@example.com", "anna1234");
+        LiveData<NewsItem> stored = new ViewModelProvider(new ViewModelStore(), factory(home))
                 .get(NewsViewModel.class).getNewsDiscussion("d1");
         stored.observeForever(item -> { });
         runDiscussionJob();
@@ -243,19 +223,10 @@ public class DiscussionNewsTest {
         AppRun.waitUntil("the error", () -> discussion.getString(R.string.msg_error_something_went_wrong).equals(latestToast()));
         assertEquals(View.GONE, discussion.findViewById(R.id.progressBlur).getVisibility());
         assertEquals(2, posts.getAdapter().getItemCount());
-        server = AppRun.startServer();
+        server = startServer();
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private MainActivity launchToHome() {
-        Robolectric.buildActivity(ActivitySplash.class).setup();
-        MainActivity main = home = AppRun.next(MainActivity.class);
-        RecyclerView carousel = main.findViewById(R.id.discreteScrollView);
-        AppRun.waitUntil("the carousel", () -> carousel.getAdapter() != null && carousel.getAdapter().getItemCount() > 0
-                && carousel.getChildCount() > 0);
-        return main;
-    }
 
     /** The home carousel's card of the lesson with this title, scrolled into view. */
     private static View card(MainActivity main, String title) {
@@ -270,17 +241,17 @@ public class DiscussionNewsTest {
     }
 
     /** Signs in as the sign-in screen does: LoginViewModel.initLogin, then the user is saved. */
-    private void signIn(MainActivity main, String email, String password) throws Exception {
-        ViewModelProviders.of(main, factory()).get(LoginViewModel.class)
+    private static void signIn(MainActivity main, String email, String password) throws Exception {
+        ViewModelProviders.of(main, factory(main)).get(LoginViewModel.class)
                 .initLogin(email, password, user -> UserManager.getInstance(main).saveUser(user), null);
         AppRun.waitUntil("the sign-in", () -> UserManager.getInstance(main).isLoggedIn());
     }
 
     /** The app's view model factory, as Dagger hands it to the screens. */
-    private ViewModelProvider.Factory factory() throws Exception {
+    private static ViewModelProvider.Factory factory(MainActivity main) throws Exception {
         java.lang.reflect.Field factory = MainActivity.class.getDeclaredField("viewModelFactory");
         factory.setAccessible(true);
-        return (ViewModelProvider.Factory) factory.get(home);
+        return (ViewModelProvider.Factory) factory.get(main);
     }
 
     /** Runs the background job that looks for new posts, as the system's job scheduler does. */
@@ -386,25 +357,8 @@ public class DiscussionNewsTest {
     }
 
     private JsonArray followed(String id, String token) throws Exception {
-        return getJson("/api/v3/dt-kites/users/academy?id=" + id + "&user_token=" + token).getAsJsonObject()
+        return get("/api/v3/dt-kites/users/academy?id=" + id + "&user_token=" + token).getAsJsonObject()
                 .getAsJsonArray("followed_lesson_discussions");
-    }
-
-    private JsonElement getJson(String path) throws Exception {
-        try (InputStreamReader in = new InputStreamReader(new URL(server.getBaseUrl() + path).openStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in);
-        }
-    }
-
-    private void post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
     }
 
     /** The media store's part the app reads: a picked item's type, file path and size. */

@@ -9,44 +9,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.quavibex.academy.database.entity.Lesson;
-import com.quavibex.academy.server.AcademyServer;
-import com.quavibex.academy.ui.activities.ActivitySplash;
 import com.quavibex.academy.ui.activities.MainActivity;
 
-import java.io.InputStreamReader;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class LaunchTest {
-
-    AcademyServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppRun.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private MainActivity launchToHome() {
-        Robolectric.buildActivity(ActivitySplash.class).setup();
-        MainActivity main = AppRun.next(MainActivity.class);
-        RecyclerView carousel = main.findViewById(R.id.discreteScrollView);
-        AppRun.waitUntil("the carousel", () -> carousel.getAdapter() != null && carousel.getAdapter().getItemCount() > 0);
-        return main;
-    }
+public class LaunchTest extends AppRun {
 
     private static String shownTitle(MainActivity main) {
         RecyclerView carousel = main.findViewById(R.id.discreteScrollView);
@@ -55,10 +28,7 @@ public class LaunchTest {
 
     @Test
     public void splashLeadsToHomeCarouselWithServerLessons() throws Exception {
-        Lesson[] lessons;
-        try (InputStreamReader in = new InputStreamReader(new URL(server.getBaseUrl() + "/api/v1/dt-kites/lessons").openStream())) {
-            lessons = new Gson().fromJson(in, Lesson[].class);
-        }
+        Lesson[] lessons = new Gson().fromJson(get("/api/v1/dt-kites/lessons"), Lesson[].class);
         List<String> titles = new ArrayList<>();
         for (Lesson lesson : lessons) {
             titles.add(lesson.getTitle());

@@ -2,7 +2,6 @@ package com.quavibex.academy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,14 +29,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.quavibex.academy.database.shared_pref.SharedPreference;
-import com.quavibex.academy.server.AcademyServer;
 import com.quavibex.academy.ui.activities.ActivityProfileSignIn;
-import com.quavibex.academy.ui.activities.ActivitySplash;
 import com.quavibex.academy.ui.activities.MainActivity;
 import com.quavibex.academy.ui.activities.TrimmerActivity;
 import com.quavibex.academy.ui.exoplayer.PlayerActivity2;
@@ -48,11 +43,8 @@ import com.quavibex.academy.view_models.TrackingViewModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.RandomAccessFile;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.ArrayList;
@@ -60,7 +52,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,9 +67,8 @@ import org.robolectric.shadows.util.DataSource;
 
 /** GUIDE jobs 2-7: the lesson jobs, from MainActivity's lessons tab, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
-public class LessonJobsTest {
+public class LessonJobsTest extends AppRun {
 
-    AcademyServer server;
     final List<ShadowMediaPlayer> players = new ArrayList<>();
     String pickedPath;
 
@@ -90,15 +80,9 @@ public class LessonJobsTest {
             instance.setAccessible(true);
             instance.set(null, null);
         }
-        server = AppRun.startServer();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     // ------------------------------------------------------------------ the user's steps
@@ -109,11 +93,6 @@ public class LessonJobsTest {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return condition.getAsBoolean();
         });
-    }
-
-    private static MainActivity launch() {
-        Robolectric.buildActivity(ActivitySplash.class).setup();
-        return AppRun.next(MainActivity.class);
     }
 
     /** Signs in as FragmentSignIn does: LoginViewModel, then UserManager stores the user and opens tracking. */
@@ -222,14 +201,6 @@ public class LessonJobsTest {
         return get("/api/v1/dt-kites/lessons/" + lessonId + "/lesson_votes").getAsJsonArray();
     }
 
-    private JsonElement get(String path) {
-        try (InputStreamReader in = new InputStreamReader(new URL(server.getBaseUrl() + path).openStream())) {
-            return JsonParser.parseReader(in);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
     private boolean tracked(String action, String lessonId) {
         for (JsonObject a : server.trackedActions("u1")) {
             if (a.get("action").getAsString().equals(action) && a.get("lesson_id").getAsString().equals(lessonId)) {
@@ -250,7 +221,7 @@ public class LessonJobsTest {
 
     @Test
     public void categoriesWithCompletedMarksAndPullToRefresh() throws Exception {
-        MainActivity main = launch();
+        MainActivity main = launchToHome();
         signIn(main, "anna@example.com", "anna1234");
         RecyclerView list = lessonsTab(main);
         assertEquals("First steps", text(row(list, 0), R.id.textViewName));
@@ -269,7 +240,7 @@ public class LessonJobsTest {
 
     @Test
     public void categoryListsItsLessonsWithMarks() throws Exception {
-        MainActivity main = launch();
+        MainActivity main = launchToHome();
         signIn(main, "anna@example.com", "anna1234");
         RecyclerView list = category(main, 1, 2);
         assertEquals("RIDING", text(main, R.id.textViewHeaderTitle));
@@ -286,7 +257,7 @@ public class LessonJobsTest {
     public void lessonInformationPlaysFullScreenAndBack() throws Exception {
         String video = server.getBaseUrl() + "/media/lessons/l3.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        MainActivity main = launch();
+        MainActivity main = launchToHome();
         signIn(main, "anna@example.com", "anna1234");
         View info = lesson(main, category(main, 1, 2), 0, "Water start");
         RecyclerView discussions = info.findViewById(R.id.lessonInformationRecyclerViewDiscussions);
@@ -324,7 +295,7 @@ public class LessonJobsTest {
 
     @Test
     public void markCompletedAndInTrainingAndUndo() throws Exception {
-        MainActivity main = launch();
+        MainActivity main = launchToHome();
         signIn(main, "anna@example.com", "anna1234");
         RecyclerView list = category(main, 1, 2);
         click(row(list, 1).findViewById(R.id.imageViewCheckBox));
@@ -373,7 +344,7 @@ public class LessonJobsTest {
 
     @Test
     public void uploadedVideoBecomesVoteAndBigFileGoesToTrimmer() throws Exception {
-        MainActivity main = launch();
+        MainActivity main = launchToHome();
         signIn(main, "anna@example.com", "anna1234");
         View info = lesson(main, category(main, 2, 1), 0, "First jump");
         click(info.findViewById(R.id.completedField));
@@ -399,7 +370,7 @@ public class LessonJobsTest {
 
     @Test
     public void downloadedLessonPlaysFromFileAndIsDeleted() throws Exception {
-        MainActivity main = launch();
+        MainActivity main = launchToHome();
         signIn(main, "anna@example.com", "anna1234");
         RecyclerView list = category(main, 1, 2);
         View info = lesson(main, list, 1, "Riding upwind");
@@ -444,7 +415,7 @@ public class LessonJobsTest {
 
     @Test
     public void signedOutUserIsAskedToSignIn() {
-        MainActivity main = launch();
+        MainActivity main = launchToHome();
         RecyclerView list = category(main, 0, 2);
         click(row(list, 0).findViewById(R.id.imageViewCheckBox));
         View prompt = dialog(main);
@@ -461,7 +432,7 @@ public class LessonJobsTest {
 
     @Test
     public void serverErrorShowsItsMessage() throws Exception {
-        MainActivity main = launch();
+        MainActivity main = launchToHome();
         signIn(main, "anna@example.com", "anna1234");
         View info = lesson(main, category(main, 2, 1), 0, "First jump");
         click(info.findViewById(R.id.completedField));

@@ -2,7 +2,6 @@ package com.quavibex.academy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +18,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -35,12 +35,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.quavibex.academy.server.AcademyServer;
 import com.quavibex.academy.ui.activities.ActivityOtherProfile;
 import com.quavibex.academy.ui.activities.ActivityProfileSettings;
 import com.quavibex.academy.ui.activities.ActivityResentEmail;
-import com.quavibex.academy.ui.activities.ActivitySplash;
 import com.quavibex.academy.ui.activities.ActivityWebView;
 import com.quavibex.academy.ui.activities.LicensesActivity;
 import com.quavibex.academy.ui.activities.MainActivity;
@@ -51,46 +48,25 @@ import com.quavibex.academy.view_models.TrackingViewModel;
 import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
-import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Profile and settings jobs (GUIDE 20-22, 24-28) from the screens that start them. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileJobsTest {
-
-    AcademyServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppRun.startServer();
-        UserManager.getInstance(null).deleteUser();
-    }
-
-    @After
-    public void tearDown() {
-        UserManager.getInstance(null).deleteUser();
-        server.stop();
-    }
+public class ProfileJobsTest extends AppRun {
 
     /** Starts the app, signs in as FragmentSignIn does once the server took the password, opens the "me" tab. */
     private MainActivity signIn(String email, String password) throws Exception {
-        Robolectric.buildActivity(ActivitySplash.class).setup();
-        MainActivity main = AppRun.next(MainActivity.class);
+        MainActivity main = launchToHome();
         Field factory = MainActivity.class.getDeclaredField("viewModelFactory");
         factory.setAccessible(true);
         ViewModelProvider provider = new ViewModelProvider(main, (ViewModelProvider.Factory) factory.get(main));
@@ -160,23 +136,8 @@ public class ProfileJobsTest {
         return toast == null ? "" : ((TextView) toast.getView().findViewById(R.id.textViewMessage)).getText().toString();
     }
 
-    JsonObject call(String method, String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
-
     JsonObject anna() throws Exception {
-        return call("GET", "/api/v3/dt-kites/users/academy?id=u1&user_token=token-anna", null);
+        return get("/api/v3/dt-kites/users/academy?id=u1&user_token=token-anna").getAsJsonObject();
     }
 
     /** Waits until the server's user u1 holds the value under the key. */
@@ -212,7 +173,7 @@ public class ProfileJobsTest {
             assertTrue(stored.moveToFirst() && stored.isNull(0));
         }
 
-        call("POST", "/api/v3/users/set_profile_privacy", "user_id=u1&user_token=token-anna&privacy=true");
+        post("/api/v3/users/set_profile_privacy", "user_id=u1&user_token=token-anna&privacy=true");
         SwipeRefreshLayout refresh = main.findViewById(R.id.refresh);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
@@ -221,6 +182,7 @@ public class ProfileJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void profilePictureIsPickedCroppedAndUploaded() throws Exception {
         MainActivity main = signIn("anna@example.com", "anna1234");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -238,8 +200,15 @@ public class ProfileJobsTest {
         AppRun.waitUntil("the crop", crop::isFinishing);
         shadowOf(main).receiveResult(crop.getIntent(), shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
         waitForAnna("profile_picture_url", "/media/up/");
-        assertEquals(900, BitmapFactory.decodeFile(new File(main.getFilesDir(), "logo.png").getPath()).getWidth());
-        assertNotNull(((ImageView) main.findViewById(R.id.imageViewLogo)).getDrawable());
+        try (FileInputStream logo = new FileInputStream(new File(main.getFilesDir(), "logo.png"))) {
+            assertEquals(900, BitmapFactory.decodeStream(logo).getWidth());
+        }
+        ImageView avatar = shown(main).getView().findViewById(R.id.imageViewLogo);
+        AppRun.waitUntil("the picture in the avatar", () -> {
+            Bitmap drawn = Bitmap.createBitmap(avatar.getWidth(), avatar.getHeight(), Bitmap.Config.ARGB_8888);
+            avatar.draw(new Canvas(drawn));
+            return drawn.getPixel(avatar.getWidth() / 2, avatar.getHeight() / 2) == 0xff3366cc;
+        });
     }
 
     @Test
@@ -253,7 +222,7 @@ public class ProfileJobsTest {
         AppRun.waitUntil("ben's training", () -> count(other, R.id.recyclerViewInTraining) == 1);
         assertEquals(View.GONE, other.findViewById(R.id.textViewIsPrivate).getVisibility());
 
-        call("POST", "/api/v3/users/set_profile_privacy", "user_id=u2&user_token=token-ben&privacy=true");
+        post("/api/v3/users/set_profile_privacy", "user_id=u2&user_token=token-ben&privacy=true");
         click(main, R.id.layoutUserInformation);
         ActivityOtherProfile again = AppRun.next(ActivityOtherProfile.class);
         AppRun.waitUntil("the private note", () -> again.findViewById(R.id.textViewIsPrivate).getVisibility() == View.VISIBLE);
@@ -343,7 +312,7 @@ public class ProfileJobsTest {
         ((TextView) dialog(settings).findViewById(R.id.editText)).setText("ben@example.com");
         dialog(settings).findViewById(R.id.btnSolid).performClick();
         AppRun.waitUntil("signed out", () -> !UserManager.getInstance(null).isLoggedIn());
-        assertEquals(1004, call("GET", "/api/v3/dt-kites/users/academy?id=u2&user_token=token-ben", null).get("error_code").getAsInt());
+        assertEquals(1004, get("/api/v3/dt-kites/users/academy?id=u2&user_token=token-ben").getAsJsonObject().get("error_code").getAsInt());
     }
 
     @Test
@@ -362,7 +331,7 @@ public class ProfileJobsTest {
         ((TextView) settings.findViewById(R.id.textInputEditTextPasswordRepeat)).setText("newpass1");
         click(settings, R.id.textViewSave);
         AppRun.waitUntil("back in the hub", () -> settings.findViewById(R.id.layoutChangeEmail) != null);
-        assertEquals("u1", call("POST", "/api/v3/users/sign_in", "email=anna@example.com&password=newpass1").get("id").getAsString());
+        assertEquals("u1", post("/api/v3/users/sign_in", "email=anna@example.com&password=newpass1").get("id").getAsString());
 
         click(settings, R.id.layoutChangeEmail);
         ((TextView) settings.findViewById(R.id.textInputEditTextEmail)).setText("anna@kite.example");
@@ -406,7 +375,7 @@ public class ProfileJobsTest {
 
     @Test
     public void unconfirmedUserIsOfferedTheConfirmationMail() throws Exception {
-        call("POST", "/api/v3/dt-kites/users/sign_up", "email=carla@example.com&password=carla123&password_confirmation=carla123&nickname=carla");
+        post("/api/v3/dt-kites/users/sign_up", "email=carla@example.com&password=carla123&password_confirmation=carla123&nickname=carla");
         MainActivity main = signIn("carla@example.com", "carla123");
         AppRun.waitUntil("the reminder", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.resendBtn).performClick();

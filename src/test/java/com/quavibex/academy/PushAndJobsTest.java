@@ -26,7 +26,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.onesignal.OneSignal;
 import com.quavibex.academy.database.entity.User;
-import com.quavibex.academy.server.AcademyServer;
 import com.quavibex.academy.tmp_job.ExerciseJobService;
 import com.quavibex.academy.tmp_job.ExerciseVotesJobService;
 import com.quavibex.academy.tmp_job.PhoneUnlockedReceiverService;
@@ -37,17 +36,11 @@ import com.quavibex.academy.ui.fragments.FragmentLessonChat;
 import com.quavibex.academy.ui.fragments.FragmentLessonNewsList;
 import com.quavibex.academy.ui.fragments.FragmentViewPagerHome;
 
-import java.io.OutputStream;
 import java.lang.reflect.Constructor;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
-import java.util.Scanner;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,22 +50,13 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Push and background jobs (GUIDE 29-30): pushes handed to the OneSignal stand-in, jobs run as the JobScheduler would. */
 @RunWith(RobolectricTestRunner.class)
-public class PushAndJobsTest {
+public class PushAndJobsTest extends AppRun {
 
-    AcademyServer server;
     Application app;
 
     @Before
-    public void setUp() throws Exception {
-        server = AppRun.startServer();
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        UserManager.getInstance(app).deleteUser();
-    }
-
-    @After
-    public void tearDown() {
-        UserManager.getInstance(app).deleteUser();
-        server.stop();
     }
 
     private List<Notification> notifications() {
@@ -136,18 +120,6 @@ public class PushAndJobsTest {
             }
         }
         throw new AssertionError("no pending " + type.getSimpleName());
-    }
-
-    private String post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").next();
-        }
     }
 
     @Test

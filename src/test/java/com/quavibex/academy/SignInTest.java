@@ -23,11 +23,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.quavibex.academy.server.AcademyServer;
 import com.quavibex.academy.ui.activities.ActivityProfileSignIn;
 import com.quavibex.academy.ui.activities.ActivitySettings;
-import com.quavibex.academy.ui.activities.ActivitySplash;
 import com.quavibex.academy.ui.activities.MainActivity;
 import com.quavibex.academy.ui.fragments.FragmentCreateAccount;
 import com.quavibex.academy.ui.fragments.FragmentProfile;
@@ -45,11 +42,8 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.net.UnknownHostException;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.Scanner;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,25 +54,11 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Sign-in jobs (GUIDE 16-19, 23) run from their screens against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-
-    AcademyServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        routeGraphToServer();
-        server = AppRun.startServer();
-        UserManager.getInstance(null).deleteUser();
-    }
-
-    @After
-    public void tearDown() {
-        UserManager.getInstance(null).deleteUser();
-        server.stop();
-    }
+public class SignInTest extends AppRun {
 
     /** Facebook's Graph service can't be had: its https requests go to the replacement server, other https is offline. */
-    private static void routeGraphToServer() {
+    @Before
+    public void routeGraphToServer() {
         try {
             URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
                 @Override
@@ -114,14 +94,6 @@ public class SignInTest {
         }
     }
 
-    private static MainActivity launchToHome() {
-        Robolectric.buildActivity(ActivitySplash.class).setup();
-        MainActivity main = AppRun.next(MainActivity.class);
-        RecyclerView carousel = main.findViewById(R.id.discreteScrollView);
-        AppRun.waitUntil("the carousel", () -> carousel.getAdapter() != null && carousel.getAdapter().getItemCount() > 0);
-        return main;
-    }
-
     private static ActivityProfileSignIn signInScreen(int mode) {
         return Robolectric.buildActivity(ActivityProfileSignIn.class,
                 ActivityProfileSignIn.getInstance(RuntimeEnvironment.getApplication(), mode)).setup().get();
@@ -151,24 +123,6 @@ public class SignInTest {
         AppRun.waitUntil("the result to settle", () -> true);
     }
 
-    /** The server's answer to a GET, or a form POST when a form is given: {"status", "body"}. */
-    private JsonObject call(String path, String form, String accessToken) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-        if (accessToken != null) c.setRequestProperty("x-access-token", accessToken);
-        if (form != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        JsonObject o = new JsonObject();
-        o.addProperty("status", c.getResponseCode());
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            o.add("body", JsonParser.parseString(new Scanner(in, "UTF-8").useDelimiter("\\A").next()));
-        }
-        return o;
-    }
-
     @Test
     public void signInFromMeTabOpensProfile() throws Exception {
         MainActivity main = launchToHome();
@@ -185,8 +139,8 @@ public class SignInTest {
         UserManager users = UserManager.getInstance(main);
         assertEquals("u2", users.getUserId());
         assertEquals("token-ben", users.getUserToken());
-        AppRun.waitUntil("the tracking session", () -> users.getTrackingData() != null);
-        assertEquals(200, call("/v1/user/u2/item", null, users.getTrackingData().getAuthToken()).get("status").getAsInt());
+        // the tracking service takes the session: the recommended lessons come back with it
+        AppRun.waitUntil("the tracking session", () -> users.getTrackingData() != null && users.getTrackingData().getLessonIds() != null);
     }
 
     @Test
@@ -276,7 +230,7 @@ public class SignInTest {
         AppRun.waitUntil("sign-up to finish", signIn::isFinishing);
         returnResult(settings, signIn);
         assertTrue(settings.isFinishing());
-        JsonObject user = call("/api/v3/users/sign_in", "email=carla%40example.com&password=secret12", null).getAsJsonObject("body");
+        JsonObject user = post("/api/v3/users/sign_in", "email=carla%40example.com&password=secret12");
         assertEquals("carla Carla Diaz PT true", user.get("nickname").getAsString() + " " + user.get("name").getAsString() + " "
                 + user.get("last_name").getAsString() + " " + user.get("country_iso").getAsString() + " " + user.get("newsletter").getAsBoolean());
         assertEquals(user.get("id").getAsString(), UserManager.getInstance(settings).getUserId());
@@ -298,7 +252,7 @@ public class SignInTest {
         click(signIn, R.id.textViewSignUp);
         AppRun.waitUntil("the server's error", () -> toast().contains("1007"));
         assertEquals("Error 1007: E-mail has already been taken", toast());
-        assertEquals(401, call("/api/v3/users/sign_in", "email=carla%40example.com&password=secret12", null).get("status").getAsInt());
+        assertEquals(1006, post("/api/v3/users/sign_in", "email=carla%40example.com&password=secret12").get("error_code").getAsInt());
         assertFalse(signIn.isFinishing());
         assertFalse(UserManager.getInstance(signIn).isLoggedIn());
     }
@@ -323,8 +277,8 @@ public class SignInTest {
         AppRun.waitUntil("sign-in to finish", signIn::isFinishing);
         UserManager users = UserManager.getInstance(signIn);
         assertEquals("dora@example.com", users.getUser().getEmail());
-        assertEquals("dora", call("/api/v3/dt-kites/users/" + users.getUserId() + "/public_profile", null, null)
-                .getAsJsonObject("body").get("nickname").getAsString());
+        assertEquals("dora", get("/api/v3/dt-kites/users/" + users.getUserId() + "/public_profile")
+                .getAsJsonObject().get("nickname").getAsString());
     }
 
     @Test
@@ -336,8 +290,8 @@ public class SignInTest {
         AppRun.waitUntil("sign-in to finish", signIn::isFinishing);
         UserManager users = UserManager.getInstance(signIn);
         assertEquals("fiona@example.com", users.getUser().getEmail());
-        assertEquals("fiona", call("/api/v3/dt-kites/users/" + users.getUserId() + "/public_profile", null, null)
-                .getAsJsonObject("body").get("nickname").getAsString());
+        assertEquals("fiona", get("/api/v3/dt-kites/users/" + users.getUserId() + "/public_profile")
+                .getAsJsonObject().get("nickname").getAsString());
     }
 
     @Test
@@ -352,8 +306,8 @@ public class SignInTest {
         AppRun.waitUntil("sign-up to finish", signIn::isFinishing);
         UserManager users = UserManager.getInstance(signIn);
         assertEquals("erik@example.com", users.getUser().getEmail());
-        assertEquals("erik", call("/api/v3/dt-kites/users/" + users.getUserId() + "/public_profile", null, null)
-                .getAsJsonObject("body").get("nickname").getAsString());
+        assertEquals("erik", get("/api/v3/dt-kites/users/" + users.getUserId() + "/public_profile")
+                .getAsJsonObject().get("nickname").getAsString());
     }
 
     @Test

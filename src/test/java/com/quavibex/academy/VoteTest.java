@@ -21,12 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.quavibex.academy.database.entity.User;
-import com.quavibex.academy.server.AcademyServer;
 import com.quavibex.academy.ui.activities.ActivityOtherProfile;
 import com.quavibex.academy.ui.activities.ActivityProfileSignIn;
-import com.quavibex.academy.ui.activities.ActivitySplash;
 import com.quavibex.academy.ui.activities.MainActivity;
 import com.quavibex.academy.ui.fragments.FragmentLessonsVoteSquareList;
 import com.quavibex.academy.ui.fragments.FragmentPageLessonVote;
@@ -34,45 +31,29 @@ import com.quavibex.academy.ui.fragments.FragmentPageLessonVoteNoAction;
 import com.quavibex.academy.ui.fragments.FragmentViewPagerVote;
 import com.quavibex.academy.ui.media.ExoPlayerInstance;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Vote jobs from MainActivity: a lesson's community votes (GUIDE 8) and the vote tab (GUIDE 9). */
 @RunWith(RobolectricTestRunner.class)
-public class VoteTest {
-
-    AcademyServer server;
+public class VoteTest extends AppRun {
 
     @Before
-    public void setUp() throws Exception {
-        server = AppRun.startServer();
+    public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100000, 0));
-        // the signed-in user outlives a test in the UserManager singleton
-        UserManager.getInstance(RuntimeEnvironment.getApplication()).deleteUser();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     // ---------------------------------------------------------------- job 8
@@ -137,16 +118,17 @@ public class VoteTest {
             } else {
                 swipe(v.findViewById(R.id.swipeView), 1);
             }
-            AppRun.waitUntil("the result", () -> v.findViewById(R.id.layoutVoteResult).getVisibility() == View.VISIBLE);
-            assertEquals(main.getString(waterStart ? R.string.you_voted_not_like_most_others : R.string.you_voted_like_most_others),
-                    text(v, R.id.textViewResult));
-            assertEquals(waterStart ? "50%" : "100%", text(v, R.id.textViewPositive));
+            // the card shows the vote's old numbers first; the job ends with the server's count and verdict on it
+            String positive = waterStart ? "50%" : "100%";
+            String verdict = main.getString(waterStart ? R.string.you_voted_not_like_most_others : R.string.you_voted_like_most_others);
+            AppRun.waitUntil("the counted vote on the card", () -> v.findViewById(R.id.layoutVoteResult).getVisibility() == View.VISIBLE
+                    && positive.equals(text(v, R.id.textViewPositive)) && verdict.equals(text(v, R.id.textViewResult)));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         }
         assertEquals(new HashSet<>(Arrays.asList("Water start", "First jump")), seen);
-        assertEquals(2, get("/api/v1/dt-kites/lesson_votes/v1").get("failed_votes").getAsInt());
-        assertEquals(1, get("/api/v1/dt-kites/lesson_votes/" + second).get("passed_votes").getAsInt());
-        String voted = get("/api/v3/dt-kites/users/academy?id=u1&user_token=token-anna").get("voted_lesson_votes").toString();
+        assertEquals(2, get("/api/v1/dt-kites/lesson_votes/v1").getAsJsonObject().get("failed_votes").getAsInt());
+        assertEquals(1, get("/api/v1/dt-kites/lesson_votes/" + second).getAsJsonObject().get("passed_votes").getAsInt());
+        String voted = get("/api/v3/dt-kites/users/academy?id=u1&user_token=token-anna").getAsJsonObject().get("voted_lesson_votes").toString();
         assertTrue(voted.contains("\"v1\"") && voted.contains("\"" + second + "\""));
         Fragment tab = top(main);
         AppRun.waitUntil("no more votes", () -> tab.getView().findViewById(R.id.textViewNoVotes).getVisibility() == View.VISIBLE);
@@ -191,20 +173,12 @@ public class VoteTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Fragment tab = top(main);
         AppRun.waitUntil("no more votes", () -> tab.getView().findViewById(R.id.textViewNoVotes).getVisibility() == View.VISIBLE);
-        JsonObject vote = get("/api/v1/dt-kites/lesson_votes/v1");
+        JsonObject vote = get("/api/v1/dt-kites/lesson_votes/v1").getAsJsonObject();
         assertEquals(2, vote.get("passed_votes").getAsInt());
         assertEquals(2, vote.get("failed_votes").getAsInt());
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private MainActivity launchToHome() {
-        Robolectric.buildActivity(ActivitySplash.class).setup();
-        MainActivity main = AppRun.next(MainActivity.class);
-        RecyclerView carousel = main.findViewById(R.id.discreteScrollView);
-        AppRun.waitUntil("the carousel", () -> carousel.getAdapter() != null && carousel.getAdapter().getItemCount() > 0);
-        return main;
-    }
 
     /** The signed-out vote tab opens the sign-in screen; it signs in as that screen does and returns. */
     private void signIn(MainActivity main, String email, String password) throws Exception {
@@ -296,36 +270,11 @@ public class VoteTest {
     }
 
     private String uploadVote(String userId, String token, String lessonId) throws Exception {
-        String video = Base64.getEncoder().encodeToString(
-                read(new URL(server.getBaseUrl() + "/media/lessons/" + lessonId + ".mp4").openStream()));
+        String video;
+        try (InputStream in = new URL(server.getBaseUrl() + "/media/lessons/" + lessonId + ".mp4").openStream()) {
+            video = Base64.getEncoder().encodeToString(in.readAllBytes());
+        }
         return post("/api/v1/dt-kites/lessons/" + lessonId + "/lesson_votes", "user_id=" + userId + "&user_token=" + token
                 + "&video_file=" + URLEncoder.encode(video, "UTF-8")).get("id").getAsString();
-    }
-
-    private JsonObject get(String path) throws Exception {
-        return JsonParser.parseString(new String(read(new URL(server.getBaseUrl() + path).openStream()), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
-
-    private JsonObject post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        return JsonParser.parseString(new String(read(c.getInputStream()), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
-
-    private static byte[] read(InputStream in) throws Exception {
-        try (InputStream s = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            for (int n; (n = s.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
-            return out.toByteArray();
-        }
     }
 }
