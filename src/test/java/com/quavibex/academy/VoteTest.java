@@ -118,16 +118,17 @@ public class VoteTest extends AppRun {
             } else {
                 swipe(v.findViewById(R.id.swipeView), 1);
             }
-            // the card shows the vote's old numbers first; the job ends with the server's count and verdict on it
+            // the card may show the vote's old numbers first; the job ends with the server's count and verdict on it
+            String voteId = waterStart ? "v1" : second, counted = waterStart ? "failed_votes" : "passed_votes";
+            AppRun.waitUntil("the vote counted on the server", () -> get("/api/v1/dt-kites/lesson_votes/" + voteId).getAsJsonObject()
+                    .get(counted).getAsInt() == (waterStart ? 2 : 1));
             String positive = waterStart ? "50%" : "100%";
             String verdict = main.getString(waterStart ? R.string.you_voted_not_like_most_others : R.string.you_voted_like_most_others);
-            AppRun.waitUntil("the counted vote on the card", () -> v.findViewById(R.id.layoutVoteResult).getVisibility() == View.VISIBLE
+            AppRun.waitUntil("the server's count and verdict on the card", () -> v.findViewById(R.id.layoutVoteResult).getVisibility() == View.VISIBLE
                     && positive.equals(text(v, R.id.textViewPositive)) && verdict.equals(text(v, R.id.textViewResult)));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         }
         assertEquals(new HashSet<>(Arrays.asList("Water start", "First jump")), seen);
-        assertEquals(2, get("/api/v1/dt-kites/lesson_votes/v1").getAsJsonObject().get("failed_votes").getAsInt());
-        assertEquals(1, get("/api/v1/dt-kites/lesson_votes/" + second).getAsJsonObject().get("passed_votes").getAsInt());
         String voted = get("/api/v3/dt-kites/users/academy?id=u1&user_token=token-anna").getAsJsonObject().get("voted_lesson_votes").toString();
         assertTrue(voted.contains("\"v1\"") && voted.contains("\"" + second + "\""));
         Fragment tab = top(main);
