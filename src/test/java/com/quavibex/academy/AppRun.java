@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -15,11 +18,14 @@ import com.google.gson.JsonParser;
 import com.quavibex.academy.server.AcademyServer;
 import com.quavibex.academy.ui.activities.ActivitySplash;
 import com.quavibex.academy.ui.activities.MainActivity;
+import com.quavibex.academy.view_models.LoginViewModel;
+import com.quavibex.academy.view_models.TrackingViewModel;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -68,6 +74,36 @@ public abstract class AppRun {
         waitUntil("the carousel", () -> carousel.getAdapter() != null && carousel.getAdapter().getItemCount() > 0
                 && carousel.getChildCount() > 0);
         return main;
+    }
+
+    /** The home carousel's card of the lesson with this title, scrolled into view. */
+    public static View card(MainActivity main, String title) {
+        RecyclerView carousel = main.findViewById(R.id.discreteScrollView);
+        for (int i = 0; i < carousel.getAdapter().getItemCount(); i++) {
+            carousel.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View card = carousel.getLayoutManager().findViewByPosition(i);
+            if (card != null && title.equals(((TextView) card.findViewById(R.id.textViewLessonTitle2)).getText().toString())) return card;
+        }
+        throw new AssertionError("no card " + title);
+    }
+
+    /** The app's view model factory, as Dagger hands it to the screens. */
+    public static ViewModelProvider.Factory viewModels(MainActivity main) throws Exception {
+        Field factory = MainActivity.class.getDeclaredField("viewModelFactory");
+        factory.setAccessible(true);
+        return (ViewModelProvider.Factory) factory.get(main);
+    }
+
+    /** Signs in as FragmentSignIn does: LoginViewModel, then UserManager stores the user and opens the tracking session. */
+    public static void signIn(MainActivity main, String email, String password) throws Exception {
+        ViewModelProvider provider = new ViewModelProvider(main, viewModels(main));
+        provider.get(LoginViewModel.class).initLogin(email, password, user -> {
+            UserManager.getInstance(main).saveUser(user);
+            UserManager.authenticate(main, provider.get(TrackingViewModel.class));
+        }, error -> fail(error.getMessage()));
+        waitUntil("the tracking session", () -> UserManager.getInstance(main).getTrackingData() != null
+                && UserManager.getInstance(main).getTrackingData().getLessonIds() != null);
     }
 
     /** The server's answer to a GET, or the error it gives. */

@@ -26,7 +26,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -40,7 +39,6 @@ import com.quavibex.academy.ui.activities.ActivityNewDiscussion;
 import com.quavibex.academy.ui.activities.MainActivity;
 import com.quavibex.academy.ui.fragments.FragmentLessonChat;
 import com.quavibex.academy.ui.fragments.FragmentLessonInformation;
-import com.quavibex.academy.view_models.LoginViewModel;
 import com.quavibex.academy.view_models.NewsViewModel;
 
 import java.io.File;
@@ -173,7 +171,7 @@ public class DiscussionNewsTest extends AppRun {
     public void newsTabShowsFeedAndUnreadDiscussionNews() throws Exception {
         MainActivity home = launchToHome();
         signIn(home, "anna@example.com", "anna1234");
-        LiveData<NewsItem> stored = new ViewModelProvider(new ViewModelStore(), factory(home))
+        LiveData<NewsItem> stored = new ViewModelProvider(new ViewModelStore(), viewModels(home))
                 .get(NewsViewModel.class).getNewsDiscussion("d1");
         stored.observeForever(item -> { });
         runDiscussionJob();
@@ -227,32 +225,6 @@ public class DiscussionNewsTest extends AppRun {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /** The home carousel's card of the lesson with this title, scrolled into view. */
-    private static View card(MainActivity main, String title) {
-        RecyclerView carousel = main.findViewById(R.id.discreteScrollView);
-        for (int i = 0; i < carousel.getAdapter().getItemCount(); i++) {
-            carousel.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            View card = carousel.getLayoutManager().findViewByPosition(i);
-            if (card != null && title.equals(((TextView) card.findViewById(R.id.textViewLessonTitle2)).getText().toString())) return card;
-        }
-        throw new AssertionError("no card " + title);
-    }
-
-    /** Signs in as the sign-in screen does: LoginViewModel.initLogin, then the user is saved. */
-    private static void signIn(MainActivity main, String email, String password) throws Exception {
-        ViewModelProviders.of(main, factory(main)).get(LoginViewModel.class)
-                .initLogin(email, password, user -> UserManager.getInstance(main).saveUser(user), null);
-        AppRun.waitUntil("the sign-in", () -> UserManager.getInstance(main).isLoggedIn());
-    }
-
-    /** The app's view model factory, as Dagger hands it to the screens. */
-    private static ViewModelProvider.Factory factory(MainActivity main) throws Exception {
-        java.lang.reflect.Field factory = MainActivity.class.getDeclaredField("viewModelFactory");
-        factory.setAccessible(true);
-        return (ViewModelProvider.Factory) factory.get(main);
-    }
 
     /** Runs the background job that looks for new posts, as the system's job scheduler does. */
     private static void runDiscussionJob() throws Exception {

@@ -23,7 +23,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -38,8 +37,6 @@ import com.quavibex.academy.ui.activities.TrimmerActivity;
 import com.quavibex.academy.ui.exoplayer.PlayerActivity2;
 import com.quavibex.academy.ui.media.ExoPlayerInstance;
 import com.quavibex.academy.ui.util.DownloadedLessonsManager;
-import com.quavibex.academy.view_models.LoginViewModel;
-import com.quavibex.academy.view_models.TrackingViewModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -93,19 +90,6 @@ public class LessonJobsTest extends AppRun {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return condition.getAsBoolean();
         });
-    }
-
-    /** Signs in as FragmentSignIn does: LoginViewModel, then UserManager stores the user and opens tracking. */
-    private static void signIn(MainActivity main, String email, String password) throws Exception {
-        Field field = MainActivity.class.getDeclaredField("viewModelFactory");
-        field.setAccessible(true);
-        ViewModelProvider provider = new ViewModelProvider(main, (ViewModelProvider.Factory) field.get(main));
-        provider.get(LoginViewModel.class).initLogin(email, password, user -> {
-            UserManager.getInstance(main).saveUser(user);
-            UserManager.authenticate(main, provider.get(TrackingViewModel.class));
-        }, error -> { });
-        until("the tracking session", () -> UserManager.getInstance(main).getTrackingData() != null
-                && UserManager.getInstance(main).getTrackingData().getLessonIds() != null);
     }
 
     /** The view of the fragment on top of the main container. */

@@ -3,7 +3,6 @@ package com.quavibex.academy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -29,7 +28,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -43,8 +41,6 @@ import com.quavibex.academy.ui.activities.LicensesActivity;
 import com.quavibex.academy.ui.activities.MainActivity;
 import com.quavibex.academy.ui.fragments.FragmentLessonsSwitchListSettings;
 import com.quavibex.academy.ui.fragments.dialog.FragmentDialogDatePicker;
-import com.quavibex.academy.view_models.LoginViewModel;
-import com.quavibex.academy.view_models.TrackingViewModel;
 import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
@@ -67,17 +63,7 @@ public class ProfileJobsTest extends AppRun {
     /** Starts the app, signs in as FragmentSignIn does once the server took the password, opens the "me" tab. */
     private MainActivity signIn(String email, String password) throws Exception {
         MainActivity main = launchToHome();
-        Field factory = MainActivity.class.getDeclaredField("viewModelFactory");
-        factory.setAccessible(true);
-        ViewModelProvider provider = new ViewModelProvider(main, (ViewModelProvider.Factory) factory.get(main));
-        TrackingViewModel tracking = provider.get(TrackingViewModel.class);
-        boolean[] done = {false};
-        provider.get(LoginViewModel.class).initLogin(email, password, user -> {
-            UserManager.getInstance(main).saveUser(user);
-            UserManager.authenticate(main, tracking);
-            done[0] = true;
-        }, e -> fail(e.getMessage()));
-        AppRun.waitUntil("signing in", () -> done[0]);
+        signIn(main, email, password);
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_me);
         String nickname = email.substring(0, email.indexOf('@'));
         AppRun.waitUntil("the profile", () -> text(main, R.id.textViewName).equals(nickname));

@@ -99,7 +99,7 @@ public class VoteTest extends AppRun {
     public void voteTabCastsVotesCardAfterCard() throws Exception {
         String second = uploadVote("u2", "token-ben", "l5");
         MainActivity main = launchToHome();
-        signIn(main, "anna@example.com", "anna1234");
+        signInFromVoteTab(main, "anna@example.com", "anna1234");
         main.findViewById(R.id.navigation_vote).performClick();
 
         // ben's water start (2 passed, 1 failed) gets the cross, his first jump (no votes yet) a swipe right
@@ -155,7 +155,7 @@ public class VoteTest extends AppRun {
     public void voteTabSignedOutLeadsToSignInAndOffersNoVotesAlreadyCast() throws Exception {
         post("/api/v1/dt-kites/lessons/l3/lesson_votes/v1/new_vote", "user_id=u1&user_token=token-anna&passed=true");
         MainActivity main = launchToHome();
-        signIn(main, "anna@example.com", "anna1234");
+        signInFromVoteTab(main, "anna@example.com", "anna1234");
         main.findViewById(R.id.navigation_vote).performClick();
         Fragment tab = waitForTop(main, FragmentViewPagerVote.class);
         AppRun.waitUntil("no open votes", () -> tab.getView().findViewById(R.id.textViewNoVotes).getVisibility() == View.VISIBLE);
@@ -165,7 +165,7 @@ public class VoteTest extends AppRun {
     @Test
     public void voteTheServerRefusesLeavesItsCountAndTheTabMovesOn() throws Exception {
         MainActivity main = launchToHome();
-        signIn(main, "anna@example.com", "anna1234");
+        signInFromVoteTab(main, "anna@example.com", "anna1234");
         main.findViewById(R.id.navigation_vote).performClick();
         FragmentPageLessonVote page = waitForPage(main, null);
         // cast meanwhile on another device
@@ -182,7 +182,7 @@ public class VoteTest extends AppRun {
     // ---------------------------------------------------------------- helpers
 
     /** The signed-out vote tab opens the sign-in screen; it signs in as that screen does and returns. */
-    private void signIn(MainActivity main, String email, String password) throws Exception {
+    private void signInFromVoteTab(MainActivity main, String email, String password) throws Exception {
         main.findViewById(R.id.navigation_vote).performClick();
         Intent signIn = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(ActivityProfileSignIn.class.getName(), signIn.getComponent().getClassName());
@@ -195,18 +195,7 @@ public class VoteTest extends AppRun {
 
     /** The votes icon of the lesson's card in the home carousel. */
     private FragmentLessonsVoteSquareList openLessonVotes(MainActivity main, String lessonTitle) {
-        RecyclerView carousel = main.findViewById(R.id.discreteScrollView);
-        View card = null;
-        for (int i = 0; card == null && i < carousel.getAdapter().getItemCount(); i++) {
-            carousel.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            for (int c = 0; c < carousel.getChildCount(); c++) {
-                if (lessonTitle.equals(text(carousel.getChildAt(c), R.id.textViewLessonTitle2))) {
-                    card = carousel.getChildAt(c);
-                }
-            }
-        }
-        card.findViewById(R.id.layoutVotes).performClick();
+        card(main, lessonTitle).findViewById(R.id.layoutVotes).performClick();
         return (FragmentLessonsVoteSquareList) waitForTop(main, FragmentLessonsVoteSquareList.class);
     }
 
