@@ -48,6 +48,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -151,12 +152,14 @@ public class ProfileJobsTest extends AppRun {
         AppRun.waitUntil("pending votes", () -> count(main, R.id.recyclerViewPendingVotes) == 1);
         RecyclerView pending = main.findViewById(R.id.recyclerViewPendingVotes);
         AppRun.waitUntil("the vote row", () -> pending.getChildCount() == 1);
+        String voteId = anna().getAsJsonArray("pending_votes").get(0).getAsString();
         pending.getChildAt(0).findViewById(R.id.imageViewClose).performClick();
         AppRun.waitUntil("the vote to go", () -> count(main, R.id.recyclerViewPendingVotes) == 0);
         assertEquals(0, anna().getAsJsonArray("pending_votes").size());
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(main.getDatabasePath("MyDatabase.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-             Cursor stored = db.rawQuery("SELECT pendingVotes FROM User WHERE id = ?", new String[]{"u1"})) {
+             Cursor stored = db.rawQuery("SELECT pendingVotes, submittedLessonVotes FROM User WHERE id = ?", new String[]{"u1"})) {
             assertTrue(stored.moveToFirst() && stored.isNull(0));
+            assertFalse(Arrays.asList(stored.getString(1).split(";")).contains(voteId));
         }
 
         post("/api/v3/users/set_profile_privacy", "user_id=u1&user_token=token-anna&privacy=true");

@@ -289,7 +289,7 @@ public class LessonVoteRepository {
                     executor.execute(() -> {
 
                         // A null error body is treated as success; only then is the local row
-                        // dropped and the id removed from the user's pending votes.
+                        // dropped and the id removed from the user's pending and submitted votes.
                         if (response.errorBody()==null) {
                             // Se sucesso, deletar o objeto do banco
                             lessonVoteDao.dropVote(lessonVoteId);
@@ -298,6 +298,9 @@ public class LessonVoteRepository {
                             if (user != null) {
                                 if(user.getPendingVotes()!=null) {
                                     user.setPendingVotes(ArrayUtils.removeAll(user.getPendingVotes(), lessonVoteId));
+                                }
+                                if(user.getSubmittedLessonVotes()!=null) {
+                                    user.setSubmittedLessonVotes(ArrayUtils.removeAll(user.getSubmittedLessonVotes(), lessonVoteId));
                                 }
                                 userDao.update(user);
                             }
