@@ -268,14 +268,15 @@ public class LessonVoteRepository {
 
     /**
      * Upsert keyed by id: inserts when absent, updates only when equals reports a change, and
-     * skips identical rows. Does a synchronous DAO read, so it must run off the main thread.
+     * skips identical rows and rows older than the stored one (an answer to an earlier request
+     * can come after a newer one). Does a synchronous DAO read, so it must run off the main thread.
      */
     final void put(LessonVote r) {
         LessonVote voteDB = lessonVoteDao.getSync(r.getId());
 
         if(voteDB==null){
             lessonVoteDao.save(r);
-        }else if(!voteDB.equals(r)){
+        }else if(!voteDB.equals(r) && !voteDB.getUpdatedAt().after(r.getUpdatedAt())){
             lessonVoteDao.update(r);
         }
     }

@@ -25,7 +25,6 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
@@ -178,44 +177,42 @@ public class UserRepository {
     }
 
     /**
-     * The user is saved on the executor first, then the callback runs on the main thread. Social
-     * sign-ups keep their token in the user and report failures as FbLoginException.
+     * The calls run one at a time on the executor, so their answers are saved in the order they
+     * were asked for; then the callback runs on the main thread. Social sign-ups keep their token
+     * in the user and report failures as FbLoginException.
      */
     private void enqueue(Call<User> call, String token, StandardCallback callback, String fbToken, String googleToken) {
-        executor.execute(() -> call.enqueue(new Callback<User>() {
-            @Override
-            public void onResponse(Call<User> call, Response<User> response) {
-                User user = response.body();
-                if (response.isSuccessful() && user != null) {
-                    executor.execute(() -> {
-                        if (fbToken != null) user.setFbToken(fbToken);
-                        if (googleToken != null) user.setGoogleToken(googleToken);
-                        save(user, token);
-                        if (callback != null) handler.post(() -> callback.onSuccess(user));
-                    });
-                } else if (callback != null) {
-                    Throwable error;
-                    if (fbToken != null || googleToken != null) {
-                        error = new FbLoginException(response.errorBody());
-                    } else {
-                        String body = null;
-                        try {
-                            if (response.errorBody() != null) body = response.errorBody().string();
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
-                        error = new Throwable(body);
-                    }
-                    handler.post(() -> callback.onError(error));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<User> call, Throwable t) {
+        executor.execute(() -> {
+            Response<User> response;
+            try {
+                response = call.execute();
+            } catch (Exception t) {
                 Log.e(TAG, "onFailure: " + t.getMessage());
                 if (callback != null) handler.post(() -> callback.onError(t));
+                return;
             }
-        }));
+            User user = response.body();
+            if (response.isSuccessful() && user != null) {
+                if (fbToken != null) user.setFbToken(fbToken);
+                if (googleToken != null) user.setGoogleToken(googleToken);
+                save(user, token);
+                if (callback != null) handler.post(() -> callback.onSuccess(user));
+            } else if (callback != null) {
+                Throwable error;
+                if (fbToken != null || googleToken != null) {
+                    error = new FbLoginException(response.errorBody());
+                } else {
+                    String body = null;
+                    try {
+                        if (response.errorBody() != null) body = response.errorBody().string();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    error = new Throwable(body);
+                }
+                handler.post(() -> callback.onError(error));
+            }
+        });
     }
 
     /**

@@ -249,9 +249,10 @@ public class FragmentLessonsVoteSquareList extends BaseFragment {
 
             @Override
             public void onSavingDataSuccess() {
-                // Redraws from the most recently observed votes once data is saved; posting to the
-                // main looper keeps the view updates on the UI thread.
-                handler.post(() -> updateUI(votesPending));
+                // Redraws from the most recently observed votes once data is saved, and lets the next
+                // delivery draw too, as Room may deliver the saved rows after this runs; posting to
+                // the main looper keeps the view updates on the UI thread.
+                handler.post(() -> { updateUI(votesPending); firstUIUpdated = false; });
             }
         });
 
@@ -262,8 +263,8 @@ public class FragmentLessonsVoteSquareList extends BaseFragment {
     }
 
     /**
-     * Later deliveries are only stored; after the first draw the list is refreshed only from
-     * onSavingDataSuccess.
+     * Later deliveries are only stored until data is saved; onSavingDataSuccess redraws and lets
+     * the next delivery draw again.
      */
     private void onChanged(LessonVote[] lessonPending) {
         this.votesPending = lessonPending;
