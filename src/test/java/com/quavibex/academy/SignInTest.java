@@ -163,8 +163,7 @@ public class SignInTest extends AppRun {
         click(signIn, R.id.text_forgot_passw);
         type(signIn, R.id.textInputEditTextEmail, "nobody@example.com");
         click(signIn, R.id.tv_submit);
-        AppRun.waitUntil("the server's error", () -> toast() != null);
-        assertTrue(toast(), toast().contains("No account with this e-mail address"));
+        AppRun.waitUntil("the server's error", () -> String.valueOf(toast()).contains("No account with this e-mail address"));
         type(signIn, R.id.textInputEditTextEmail, "anna@example.com");
         click(signIn, R.id.tv_submit);
         AppRun.waitUntil("the confirmation", () -> shown(signIn) instanceof FragmentResetPasswordOk);
@@ -263,8 +262,7 @@ public class SignInTest extends AppRun {
         type(signIn, R.id.textInputEditTextEmail, "ben@example.com");
         type(signIn, R.id.textInputEditTextPassword, "wrong");
         click(signIn, R.id.textViewSignUp);
-        AppRun.waitUntil("the error", () -> toast() != null);
-        assertEquals("Something is wrong. Please check your input.", toast());
+        AppRun.waitUntil("the error", () -> "Something is wrong. Please check your input.".equals(toast()));
         assertFalse(signIn.isFinishing());
         assertFalse(UserManager.getInstance(signIn).isLoggedIn());
     }

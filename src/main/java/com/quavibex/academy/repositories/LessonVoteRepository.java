@@ -92,27 +92,18 @@ public class LessonVoteRepository {
 
          Call<LessonVote> call = webservice.getLessonVote(id);
 
-        call.enqueue(new Callback<LessonVote>() {
-            @Override
-            public void onResponse(Call<LessonVote> call, Response<LessonVote> response) {
-
-                // Retrofit delivers callbacks on the Android main thread, so database writes are
-                // moved back onto the executor.
-                executor.execute(()-> {
-                    LessonVote vote = response.body();
-                    if (vote != null) {
-                        vote.setLastRefresh(new Date());
-                        put(vote);
-                    } else {
-                        Log.e(TAG, "vote is null! ");
-                    }
-                });
+        // Asked and saved in turn on the executor, so the answer is saved before a later call,
+        // such as a vote or a deletion, is sent.
+        try {
+            LessonVote vote = call.execute().body();
+            if (vote != null) {
+                vote.setLastRefresh(new Date());
+                put(vote);
+            } else {
+                Log.e(TAG, "vote is null! ");
             }
-
-            @Override
-            public void onFailure(Call<LessonVote> call, Throwable t) {
-            }
-        });
+        } catch (Exception e) {
+        }
     });
     }
 
@@ -268,15 +259,14 @@ public class LessonVoteRepository {
 
     /**
      * Upsert keyed by id: inserts when absent, updates only when equals reports a change, and
-     * skips identical rows and rows older than the stored one (an answer to an earlier request
-     * can come after a newer one). Does a synchronous DAO read, so it must run off the main thread.
+     * skips identical rows. Does a synchronous DAO read, so it must run off the main thread.
      */
     final void put(LessonVote r) {
         LessonVote voteDB = lessonVoteDao.getSync(r.getId());
 
         if(voteDB==null){
             lessonVoteDao.save(r);
-        }else if(!voteDB.equals(r) && !voteDB.getUpdatedAt().after(r.getUpdatedAt())){
+        }else if(!voteDB.equals(r)){
             lessonVoteDao.update(r);
         }
     }
