@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -132,6 +133,14 @@ public abstract class AppRun {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** Whether the app has shown a toast with this message. */
+    public static boolean toasted(String message) {
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            if (toast.getView() != null && message.equals(((TextView) toast.getView().findViewById(R.id.textViewMessage)).getText().toString())) return true;
+        }
+        return false;
     }
 
     /** Runs the main looper until the condition holds, letting network and database threads work. */

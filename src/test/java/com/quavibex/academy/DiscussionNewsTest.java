@@ -3,6 +3,7 @@ package com.quavibex.academy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -209,6 +210,9 @@ public class DiscussionNewsTest extends AppRun {
         assertEquals(View.VISIBLE, discussion.findViewById(R.id.user_not_logged_label).getVisibility());
         discussion.findViewById(R.id.imageViewWatching).performClick();
         assertTrue(dialogShown(discussion));
+        // nobody's profile is asked for, so the server's "user not found" neither ends a session nor restarts the app
+        assertFalse(AppRun.toasted(discussion.getString(R.string.api_error_1004)));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     @Test

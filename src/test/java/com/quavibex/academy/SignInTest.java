@@ -249,8 +249,7 @@ public class SignInTest extends AppRun {
         AppRun.waitUntil("the name check", () -> "Sign-up failed.".equals(toast()));
         fillSignUp(signIn, "anna@example.com", "carla", "Carla");
         click(signIn, R.id.textViewSignUp);
-        AppRun.waitUntil("the server's error", () -> toast().contains("1007"));
-        assertEquals("Error 1007: E-mail has already been taken", toast());
+        AppRun.waitUntil("the server's error", () -> "Error 1007: E-mail has already been taken".equals(toast()));
         assertEquals(1006, post("/api/v3/users/sign_in", "email=carla%40example.com&password=secret12").get("error_code").getAsInt());
         assertFalse(signIn.isFinishing());
         assertFalse(UserManager.getInstance(signIn).isLoggedIn());

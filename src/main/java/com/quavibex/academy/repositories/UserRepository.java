@@ -82,7 +82,7 @@ public class UserRepository {
     }
 
     public LiveData<User> getUser(String userId, String token, ErrorCallback errorCallback) {
-        enqueue(webservice.getUser(userId, token), token, wrap(null, errorCallback));
+        if (userId != null) enqueue(webservice.getUser(userId, token), token, wrap(null, errorCallback));
         return userDao.loadById(userId);
     }
 
