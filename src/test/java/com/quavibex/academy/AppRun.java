@@ -36,6 +36,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Runs the app as its users do: each test against a fresh replacement server with nobody signed in, activities
@@ -135,12 +136,22 @@ public abstract class AppRun {
         }
     }
 
+    /** The message of the last toast the app showed, or "" before any. */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? "" : messageOf(toast);
+    }
+
     /** Whether the app has shown a toast with this message. */
     public static boolean toasted(String message) {
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            if (toast.getView() != null && message.equals(((TextView) toast.getView().findViewById(R.id.textViewMessage)).getText().toString())) return true;
+            if (toast.getView() != null && message.equals(messageOf(toast))) return true;
         }
         return false;
+    }
+
+    private static String messageOf(Toast toast) {
+        return ((TextView) toast.getView().findViewById(R.id.textViewMessage)).getText().toString();
     }
 
     /** Runs the main looper until the condition holds, letting network and database threads work. */

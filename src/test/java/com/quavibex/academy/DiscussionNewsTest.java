@@ -52,7 +52,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiscussionNewsTest extends AppRun {
@@ -285,11 +284,6 @@ public class DiscussionNewsTest extends AppRun {
         list.layout(0, 0, 1080, 5000);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : ((TextView) holder.itemView.findViewById(id)).getText().toString();
-    }
-
-    private static String latestToast() {
-        if (ShadowToast.getLatestToast() == null) return null;
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.textViewMessage)).getText().toString();
     }
 
     private static int drawableOf(ImageView view) {

@@ -24,7 +24,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -55,7 +54,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 /** Profile and settings jobs (GUIDE 20-22, 24-28) from the screens that start them. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,11 +114,6 @@ public class ProfileJobsTest extends AppRun {
         AppRun.waitUntil("the dialog", () -> activity.getFragmentManager().findFragmentByTag("dlg") != null
                 && activity.getFragmentManager().findFragmentByTag("dlg").getView() != null);
         return activity.getFragmentManager().findFragmentByTag("dlg").getView();
-    }
-
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? "" : ((TextView) toast.getView().findViewById(R.id.textViewMessage)).getText().toString();
     }
 
     JsonObject anna() throws Exception {
@@ -287,7 +280,7 @@ public class ProfileJobsTest extends AppRun {
         click(settings, R.id.textViewEdit);
         ((TextView) settings.findViewById(R.id.et_nickname)).setText("ben");
         click(settings, R.id.textViewSave);
-        AppRun.waitUntil("the error", () -> toast().contains("Nickname has already been taken"));
+        AppRun.waitUntil("the error", () -> latestToast().contains("Nickname has already been taken"));
         assertEquals("anna", anna().get("nickname").getAsString());
     }
 
@@ -312,11 +305,11 @@ public class ProfileJobsTest extends AppRun {
         ((TextView) settings.findViewById(R.id.textInputEditTextPassword)).setText("newpass1");
         ((TextView) settings.findViewById(R.id.textInputEditTextPasswordRepeat)).setText("newpass1");
         click(settings, R.id.textViewSave);
-        AppRun.waitUntil("the wrong password", () -> toast().contains("Current password is wrong"));
+        AppRun.waitUntil("the wrong password", () -> latestToast().contains("Current password is wrong"));
         ((TextView) settings.findViewById(R.id.textInputEditTextCurrentPassword)).setText("anna1234");
         ((TextView) settings.findViewById(R.id.textInputEditTextPasswordRepeat)).setText("newpass2");
         click(settings, R.id.textViewSave);
-        AppRun.waitUntil("the mismatch", () -> toast().contains("Passwords don't match"));
+        AppRun.waitUntil("the mismatch", () -> latestToast().contains("Passwords don't match"));
         ((TextView) settings.findViewById(R.id.textInputEditTextPasswordRepeat)).setText("newpass1");
         click(settings, R.id.textViewSave);
         AppRun.waitUntil("back in the hub", () -> settings.findViewById(R.id.layoutChangeEmail) != null);
@@ -326,7 +319,7 @@ public class ProfileJobsTest extends AppRun {
         ((TextView) settings.findViewById(R.id.textInputEditTextEmail)).setText("anna@kite.example");
         ((TextView) settings.findViewById(R.id.textInputEditTextEmailRepeat)).setText("anna@kite.example.org");
         click(settings, R.id.textViewSave);
-        AppRun.waitUntil("the e-mail mismatch", () -> toast().contains("E-mails don't match"));
+        AppRun.waitUntil("the e-mail mismatch", () -> latestToast().contains("E-mails don't match"));
         ((TextView) settings.findViewById(R.id.textInputEditTextEmailRepeat)).setText("anna@kite.example");
         click(settings, R.id.textViewSave);
         waitForAnna("email", "anna@kite.example");

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Parcelable;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -50,7 +49,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** Sign-in jobs (GUIDE 16-19, 23) run from their screens against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,11 +110,6 @@ public class SignInTest extends AppRun {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.textViewMessage)).getText().toString();
-    }
-
     /** Hands the caller the result of a finished activity, as the system does. */
     private static void returnResult(Activity caller, Activity finished) {
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
@@ -163,7 +156,7 @@ public class SignInTest extends AppRun {
         click(signIn, R.id.text_forgot_passw);
         type(signIn, R.id.textInputEditTextEmail, "nobody@example.com");
         click(signIn, R.id.tv_submit);
-        AppRun.waitUntil("the server's error", () -> String.valueOf(toast()).contains("No account with this e-mail address"));
+        AppRun.waitUntil("the server's error", () -> latestToast().contains("No account with this e-mail address"));
         type(signIn, R.id.textInputEditTextEmail, "anna@example.com");
         click(signIn, R.id.tv_submit);
         AppRun.waitUntil("the confirmation", () -> shown(signIn) instanceof FragmentResetPasswordOk);
@@ -246,10 +239,10 @@ public class SignInTest extends AppRun {
         fillSignUp(signIn, "carla@example.com", "carla", "Anne Marie");
         assertTrue(signIn.findViewById(R.id.textViewSignUp).isEnabled());
         click(signIn, R.id.textViewSignUp);
-        AppRun.waitUntil("the name check", () -> "Sign-up failed.".equals(toast()));
+        AppRun.waitUntil("the name check", () -> "Sign-up failed.".equals(latestToast()));
         fillSignUp(signIn, "anna@example.com", "carla", "Carla");
         click(signIn, R.id.textViewSignUp);
-        AppRun.waitUntil("the server's error", () -> "Error 1007: E-mail has already been taken".equals(toast()));
+        AppRun.waitUntil("the server's error", () -> "Error 1007: E-mail has already been taken".equals(latestToast()));
         assertEquals(1006, post("/api/v3/users/sign_in", "email=carla%40example.com&password=secret12").get("error_code").getAsInt());
         assertFalse(signIn.isFinishing());
         assertFalse(UserManager.getInstance(signIn).isLoggedIn());
@@ -261,7 +254,7 @@ public class SignInTest extends AppRun {
         type(signIn, R.id.textInputEditTextEmail, "ben@example.com");
         type(signIn, R.id.textInputEditTextPassword, "wrong");
         click(signIn, R.id.textViewSignUp);
-        AppRun.waitUntil("the error", () -> "Something is wrong. Please check your input.".equals(toast()));
+        AppRun.waitUntil("the error", () -> "Something is wrong. Please check your input.".equals(latestToast()));
         assertFalse(signIn.isFinishing());
         assertFalse(UserManager.getInstance(signIn).isLoggedIn());
     }
