@@ -165,6 +165,12 @@ public class MyDatabaseTest {
         assertNotNull(onWorker(() -> dao.hasLesson("a", new Date(a.getUpdatedAt().getTime() - 1))));
         assertNull(onWorker(() -> dao.hasLesson("a", a.getUpdatedAt())));
 
+        // seven newer lessons that are not featured leave the featured one first among the seven
+        Lesson[] newer = new Lesson[7];
+        for (int i = 0; i < newer.length; i++) newer[i] = lesson("n" + i, "c3", false, "2026-02-0" + (i + 1) + "T10:00:00Z");
+        onWorker(() -> dao.insertAll(newer));
+        assertEquals("a", await(dao.loadFeaturedLessons())[0].getId());
+
         onWorker(() -> dao.dropAll(new String[]{"a"}));
         assertEquals(set("a"), ids(await(dao.loadFeaturedLessonsAll())));
     }

@@ -1053,14 +1053,14 @@ public final class LessonDao_Impl implements LessonDao {
   }
 
   /**
-   * Observes at most 7 lessons. They are ordered by isFeatured ascending, and then by updatedAt
+   * Observes at most 7 lessons. They are ordered by isFeatured descending, and then by updatedAt
    * with the newest first.
    */
   @Override
   public LiveData<Lesson[]> loadFeaturedLessons() {
-    // isFeatured is stored as 0 or 1 and has no DESC, so it sorts ascending. Rows with a NULL
-    // updatedAt sort last within each isFeatured group.
-    final String _sql = "SELECT * FROM lesson  ORDER BY isFeatured, updatedAt DESC LIMIT 7";
+    // isFeatured is stored as 0 or 1 and sorts descending, so featured lessons come first. Rows
+    // with a NULL updatedAt sort last within each isFeatured group.
+    final String _sql = "SELECT * FROM lesson  ORDER BY isFeatured DESC, updatedAt DESC LIMIT 7";
     // There are no parameters, so the statement is acquired with zero arguments.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"lesson"}, new Callable<Lesson[]>() {
