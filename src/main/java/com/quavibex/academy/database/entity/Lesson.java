@@ -258,9 +258,9 @@ public class Lesson {
    * persists and later calls return it unchanged.
    */
   public String getVideoUrl() {
-    // Throws NullPointerException when videoUrl is null, for example when the key was missing from
+    // Returns null when videoUrl is null, for example when the key was missing from
     // the JSON.
-    if (videoUrl.contains("%2F")) {
+    if (videoUrl != null && videoUrl.contains("%2F")) {
       // Turns encoded slashes back into real path separators, e.g. "a%2Fb.mp4" becomes "a/b.mp4";
       // other percent escapes are left as they are.
       videoUrl = videoUrl.replace("%2F", "/");
