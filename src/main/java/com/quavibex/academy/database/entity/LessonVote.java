@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
+import java.util.Objects;
 
 public class LessonVote {
 
@@ -207,19 +208,19 @@ public class LessonVote {
    */
   @Override
   public boolean equals(Object obj) {
-    // Any null String or Date field in this object throws NullPointerException; hashCode is not
+    // A null String or Date field equals only a null field; hashCode is not
     // overridden to match.
-    return (obj instanceof LessonVote) && this.id.equals(((LessonVote) obj).id) &&
-        this.lessonId.equals(((LessonVote) obj).lessonId) &&
-        this.userId.equals(((LessonVote) obj).userId) &&
-        this.title.equals(((LessonVote) obj).title) &&
-        this.voteStartedBy.equals(((LessonVote) obj).voteStartedBy) &&
+    return (obj instanceof LessonVote) && Objects.equals(this.id, ((LessonVote) obj).id) &&
+        Objects.equals(this.lessonId, ((LessonVote) obj).lessonId) &&
+        Objects.equals(this.userId, ((LessonVote) obj).userId) &&
+        Objects.equals(this.title, ((LessonVote) obj).title) &&
+        Objects.equals(this.voteStartedBy, ((LessonVote) obj).voteStartedBy) &&
         this.completed == ((LessonVote) obj).completed &&
         this.passed == ((LessonVote) obj).passed &&
-        this.videoUrl.equals(((LessonVote) obj).videoUrl) &&
-        this.updatedAt.equals(((LessonVote) obj).updatedAt) &&
+        Objects.equals(this.videoUrl, ((LessonVote) obj).videoUrl) &&
+        Objects.equals(this.updatedAt, ((LessonVote) obj).updatedAt) &&
         this.passedVotes == ((LessonVote) obj).passedVotes &&
         this.failedVotes == ((LessonVote) obj).failedVotes &&
-        this.thumb.equals(((LessonVote) obj).thumb);
+        Objects.equals(this.thumb, ((LessonVote) obj).thumb);
   }
 }
