@@ -164,6 +164,13 @@ public class PushAndJobsTest extends AppRun {
     }
 
     @Test
+    public void pushOfAnotherKindGetsTheDefaultNotification() throws Exception {
+        push(new JSONObject().put("target", "events").put("json", "{\"name\":\"new_event\"}"));
+        Robolectric.buildActivity(ActivitySplash.class, tap()).setup();
+        assertEquals(R.id.navigation_home, tab(AppRun.next(MainActivity.class)));
+    }
+
+    @Test
     public void newPostNotifiesAndOpensDiscussion() throws Exception {
         signIn("anna@example.com", "anna1234");
         runJob(ExerciseJobService.class);

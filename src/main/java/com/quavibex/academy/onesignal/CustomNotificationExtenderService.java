@@ -65,8 +65,8 @@ public class CustomNotificationExtenderService extends NotificationExtenderServi
             String json = (String) additionalData.get(OneSignalValues.TAG_JSON);
 
             JSONObject jsonObject = new JSONObject(json); // Convert text to object
-            // Only the two names below get a discussion notification; any other name posts nothing
-            // from this block.
+            // Only the two names below get a discussion notification; any other name gets the
+            // default notification.
             String jsonName = jsonObject.getString("name"); // Extract the JSON Object "name"
 
             if (jsonName.toLowerCase().equals("super_coach_new_discussion_post")) {
@@ -75,6 +75,8 @@ public class CustomNotificationExtenderService extends NotificationExtenderServi
             }else if (jsonName.toLowerCase().equals("new_discussion_post")) {
                 String target = "new_discussion_post";
                 notifyActionBarDiscussion(title, payload, target, (String) additionalData.get(OneSignalValues.TAG_JSON));
+            } else {
+                notifyActionBar(title, payload, "default", null);
             }
 
         } catch (Exception ignored) {
@@ -131,9 +133,9 @@ public class CustomNotificationExtenderService extends NotificationExtenderServi
         stackBuilder.addParentStack(MainActivity.class);
         stackBuilder.addNextIntent(resultIntent);
 
-        // Request code 0 and FLAG_UPDATE_CURRENT mean every notification shares one PendingIntent,
-        // and the newest extras replace older ones.
-        PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The request code follows the title, so each notification gets its own PendingIntent and
+        // only a push that replaces it updates its extras.
+        PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(String.valueOf(title).hashCode(), PendingIntent.FLAG_UPDATE_CURRENT);
 
         // The tag is the title with fixed id 1, so a new push with the same title replaces the
         // earlier one.
@@ -184,7 +186,7 @@ public class CustomNotificationExtenderService extends NotificationExtenderServi
         stackBuilder.addParentStack(MainActivity.class);
         stackBuilder.addNextIntent(resultIntent);
 
-        PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(String.valueOf(title).hashCode(), PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Notifications from both channels share tag-plus-id keys, so a news and a discussion push
         // with equal titles replace each other.
