@@ -131,14 +131,18 @@ public class LessonCategoryRepository {
             myCall.enqueue(new Callback<LessonCategory[]>() {
                 @Override
                 public void onResponse(Call<LessonCategory[]> call, Response<LessonCategory[]> resp) {
-                    // Called for any HTTP response, including error codes, before anything is
+                    if (!resp.isSuccessful()) {
+                        callback.onFailure(new Exception("HTTP " + resp.code()));
+                        return;
+                    }
+                    // Called for successful HTTP responses, before anything is
                     // saved.
                     callback.onResponseSuccess();
                     Log.e("TAG", "DATA REFRESHED FROM NETWORK");
                     executor.execute(() -> {
                         LessonCategory[] lessonCategories = resp.body();
 
-                        // A null body (such as an error response) saves nothing but still reports
+                        // A null body saves nothing but still reports
                         // saving success.
                         if (lessonCategories != null) {
                             for (LessonCategory category : lessonCategories) {
