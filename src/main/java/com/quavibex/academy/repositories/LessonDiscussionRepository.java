@@ -132,9 +132,13 @@ public class LessonDiscussionRepository {
                                              lessonDiscussionDao.save(data);
                                          }
                                          // A response with a null body, such as an error status,
-                                         // still reports onPosted.
+                                         // reports onFailed.
                                          if (listener != null) {
-                                             listener.onPosted();
+                                             if (data != null) {
+                                                 listener.onPosted();
+                                             } else {
+                                                 listener.onFailed();
+                                             }
                                          }
                                      });
                                  }
@@ -155,7 +159,7 @@ public class LessonDiscussionRepository {
 
     /**
      * Unlike newDiscussion, the listener here is told onPosted before the save runs, and a null
-     * body notifies nobody.
+     * body reports onFailed.
      */
     private void newPost(RequestBody userId, RequestBody lessonId,
                          RequestBody videoId, RequestBody text,
@@ -177,6 +181,8 @@ public class LessonDiscussionRepository {
                                     data.setLastRefresh(new Date());
                                     lessonDiscussionDao.save(data);
                                 });
+                            } else if (listener != null) {
+                                listener.onFailed();
                             }
                         }
 
@@ -229,8 +235,8 @@ public class LessonDiscussionRepository {
 
 
     /**
-     * Reports onResponseSuccess on the callback thread for any HTTP response, error codes
-     * included. After that, each non-null item is stamped and upserted, then onSavingDataSuccess
+     * Reports onFailure for an HTTP error code; otherwise reports onResponseSuccess on the
+     * callback thread. After that, each non-null item is stamped and upserted, then onSavingDataSuccess
      * fires. That happens even when the body is null.
      */
     private void refreshLessonDiscussions(final String lessonId, ApiDataRequestCallback callback) {
@@ -240,6 +246,10 @@ public class LessonDiscussionRepository {
                 @Override
                 public void onResponse(Call<LessonDiscussion[]> call, Response<LessonDiscussion[]> response) {
                     // The callback must not be null; there is no guard here, unlike the listeners.
+                    if (!response.isSuccessful()) {
+                        callback.onFailure(new Exception("HTTP " + response.code()));
+                        return;
+                    }
                     callback.onResponseSuccess();
 
                     executor.execute(() -> {
