@@ -325,7 +325,7 @@ public class ExerciseJobService extends JobService implements LifecycleOwner {
         taskStackBuilder.addNextIntent(resultIntent);        // Adds the Intent to the top of the stack
         PendingIntent resultPendingIntent =
                 taskStackBuilder.getPendingIntent(
-                        0,
+                        lessonDiscussion.getId().hashCode(),
                         PendingIntent.FLAG_UPDATE_CURRENT // Ok to update existing pending intent
                 );
 
