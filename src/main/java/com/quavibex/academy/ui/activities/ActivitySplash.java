@@ -135,8 +135,8 @@ public class ActivitySplash extends BaseActivity implements HasAndroidInjector, 
                 lesson_id = json.getJSONObject("context").getJSONObject("context").getString("id");
 
                 if (notificationData != null) {
-                    // The lesson loads asynchronously, but finish() below runs first; the observer
-                    // is tied to this activity's lifecycle.
+                    // The lesson loads asynchronously, so finish() runs once it completes; the
+                    // observer is tied to this activity's lifecycle.
                     getLessonCategoryId(new BoolCompletionHandler() {
                         @Override
                         public void success(Boolean status) {
@@ -144,8 +144,10 @@ public class ActivitySplash extends BaseActivity implements HasAndroidInjector, 
                                 MainActivity.start(getApplicationContext(), R.id.navigation_lessons, lesson_id, category_id, category_name, discussion_id);
                             else
                                 MainActivity.start(getApplicationContext(), 0);
+                            ActivitySplash.this.finish();
                         }
                     });
+                    return;
                 }
             } else if (inomeIntent != null && inomeIntent.getStringExtra(TYPE_CONTENT_KEY) != null && inomeIntent.getStringExtra(TYPE_CONTENT_KEY).toLowerCase().equals(TYPE_CONTENT_DISCUSSION)) {
                 // Same parsing and routing as the super-coach branch above.
@@ -163,8 +165,10 @@ public class ActivitySplash extends BaseActivity implements HasAndroidInjector, 
                                 MainActivity.start(getApplicationContext(), R.id.navigation_lessons, lesson_id, category_id, category_name, discussion_id);
                             else
                                 MainActivity.start(getApplicationContext(), 0);
+                            ActivitySplash.this.finish();
                         }
                     });
+                    return;
                 }
             } else {
                 MainActivity.start(this, 0);
