@@ -133,12 +133,15 @@ public class AdapterLessonDiscussions extends RecyclerView.Adapter<AdapterLesson
             if (mClickListener != null)
                 mClickListener.onItemClick(view, getAdapterPosition());
 
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
+
             int i = view.getId();
             // Only the avatar and name lead to the profile; count, text and the row background all
             // open the discussion.
             if (i == R.id.imageAvatar || i == R.id.textViewName) {
                 // getAdapterPosition returns NO_POSITION (-1) while the item is being removed or
-                // before layout, which makes this get throw.
+                // before layout; such taps return above without navigating.
                 ActivityOtherProfile.start(mContext, mLessonDiscussions.get(this.getAdapterPosition()).getUserId());
             } else {
                 ActivityDiscussion.start(mContext, mLessonDiscussions.get(this.getAdapterPosition()).getId());
