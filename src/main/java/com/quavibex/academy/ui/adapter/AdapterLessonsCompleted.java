@@ -51,10 +51,12 @@ public class AdapterLessonsCompleted extends RecyclerView.Adapter<AdapterLessons
             }
         });
 
-        // Without a cover URL no load happens, so a recycled row keeps the previous lesson's
+        // Without a cover URL any previous load is cleared, so a recycled row shows no stale
         // image.
         if (Utils.isImageUrlNotNull(lesson.getCoverPictureUrl())) {
             Glide.with(holder.mImageView.getContext()).load(lesson.getCoverPictureUrl()).into(holder.mImageView);
+        } else {
+            Glide.with(holder.mImageView.getContext()).clear(holder.mImageView);
         }
     }
 
