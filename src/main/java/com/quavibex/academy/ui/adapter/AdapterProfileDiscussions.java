@@ -77,8 +77,10 @@ public class AdapterProfileDiscussions extends RecyclerView.Adapter<AdapterProfi
         holder.mUserNameTextView.setText(lessonMessage.getUserName());
         holder.mDiscussionTextViewTitle.setText(lessonMessage.getTitle());
         holder.textViewDate.setText(sdfUI.format(lessonMessage.getCreatedAt()));
-        // A row whose lesson id matches no entry keeps the lesson and category text left by its
-        // previous binding, because recycled holders are not cleared here.
+        // A row whose lesson id matches no entry shows empty lesson and category text, because
+        // recycled holders are cleared here.
+        holder.tvLesson.setText("");
+        holder.tvCatgory.setText("");
         if(lessons!=null&&lessons.length>0){
             for(int i=0;i<lessons.length;i++){
                 // getLessonId() must not be null. Ids are compared with equals, not ==, so boxed
