@@ -1,5 +1,6 @@
 package com.quavibex.academy.ui.exoplayer;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -58,15 +59,19 @@ public class PlayerActivity2 extends AppCompatActivity {
     }
 
     /**
-     * The request code is never used and startActivity is called, so the caller gets no
-     * onActivityResult callback.
+     * When the context is an Activity the request code is passed to startActivityForResult, so the
+     * caller gets an onActivityResult callback.
      */
     public static void startForResult(Context context, String videoUrl, long seekIndex, int requestCodeVideoPlayer) {
         Intent intent = new Intent(context, PlayerActivity2.class);
         intent.setAction("com.google.android.exoplayer.demo.action.VIEW");
         intent.putExtra(VIDEO_PATH, videoUrl);
         intent.putExtra(VIDEO_INDEX, seekIndex);
-        context.startActivity(intent);
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, requestCodeVideoPlayer);
+        } else {
+            context.startActivity(intent);
+        }
     }
 
     // Activity lifecycle
