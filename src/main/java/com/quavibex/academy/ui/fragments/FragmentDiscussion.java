@@ -165,8 +165,10 @@ public class FragmentDiscussion extends Fragment implements AdapterGalleryItems.
                     mRecyclerView.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            mRecyclerView.smoothScrollToPosition(
-                                    mRecyclerView.getAdapter().getItemCount() - 1);
+                            RecyclerView.Adapter adapter = mRecyclerView.getAdapter();
+                            if (adapter != null) {
+                                mRecyclerView.smoothScrollToPosition(adapter.getItemCount() - 1);
+                            }
                         }
                     }, 100);
                 }
@@ -277,9 +279,10 @@ public class FragmentDiscussion extends Fragment implements AdapterGalleryItems.
             RequestBody userId = RequestBody.create(TEXT, UserManager.getInstance(mContext).getUserId());
             RequestBody userToken = RequestBody.create(TEXT, UserManager.getInstance(mContext).getUserToken());
             if (isFollowedDiscussion(mLessonDiscussionId)) {
-                // Unsubscribe passes the plain strings cached in configureUserViewModel, while
-                // subscribe passes multipart bodies built from fresh UserManager values.
-                userViewModel.unsubscribeDiscussion(this.userId, this.userToken, mLessonDiscussionId);
+                // Unsubscribe passes plain strings, while subscribe passes multipart bodies, both
+                // built from fresh UserManager values.
+                userViewModel.unsubscribeDiscussion(UserManager.getInstance(mContext).getUserId(),
+                        UserManager.getInstance(mContext).getUserToken(), mLessonDiscussionId);
             } else {
                 userViewModel.subscribeDiscussion(userId, userToken, questionId);
             }
@@ -308,6 +311,7 @@ public class FragmentDiscussion extends Fragment implements AdapterGalleryItems.
             posts.clear();
             // getPosts() must be non-null here, because Arrays.asList(null) throws.
             posts.addAll(Arrays.asList(lessonDiscussion.getPosts()));
+            mAdapterDiscussions.notifyDataSetChanged();
             mRecyclerView.scrollToPosition(posts.size() - 1);
             mImageViewScrollEnd.setVisibility(View.GONE);
 
@@ -339,7 +343,7 @@ public class FragmentDiscussion extends Fragment implements AdapterGalleryItems.
 
     private void configureUserViewModel() {
         userViewModel = ViewModelProviders.of(this, viewModelFactory).get(UserViewModel.class);
-        // The id and token are cached once here. unsubscribeDiscussion later reuses these copies.
+        // The id and token are cached once here for the profile request.
         userId = UserManager.getInstance(mContext).getUserId();
         userToken = UserManager.getInstance(mContext).getUserToken();
         userViewModel.initProfile(userId, userToken, new UserRepository.ErrorCallback() {
@@ -512,7 +516,9 @@ public class FragmentDiscussion extends Fragment implements AdapterGalleryItems.
     }
 
     void showWatchingPopup() {
-        saveLocalState();
+        if (mLessonDiscussion != null) {
+            saveLocalState();
+        }
         View dialogLayout = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_dialog_you_are_watching, null, false);
         FragmentDialogSimple.Builder builder = new FragmentDialogSimple.Builder();
         FragmentDialogSimple si = builder
