@@ -457,6 +457,14 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
     public void onDestroy() {
         releasePlayer();
 
+        if (getActivity() != null) {
+            try {
+                getActivity().unregisterReceiver(receiver);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
         if (loadingThread != null) {
             loadingThread.interrupt();
         }
@@ -1114,7 +1122,7 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
                         getActivity().overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
                     })
                     .create(0)
-                    .show(getActivity().getFragmentManager(), "dlg" + mLessonHome.getId());
+                    .show(getActivity().getFragmentManager(), "dlg" + (mLessonHome != null ? mLessonHome.getId() : ""));
         }
     }
 
@@ -1500,11 +1508,13 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
      * instance.
      */
     private void performDownloadProgress() {
+        mDownloadLessonId = mLessonHome.getId();
+        currentDownloadId = SharedPreference.getInstance().getDownloadId(mLessonHome.getId());
         mTextViewDownload.setText(getResources().getString(R.string.downloading));
         mImageViewDownload.setImageResource(R.drawable.ic_stop_circle_outline_blue_24dp);
         loadingThread = new Thread(() -> {
             if (mProgressBarDownload.getVisibility() == View.GONE) {
-                mProgressBarDownload.setVisibility(View.VISIBLE);
+                handler.post(() -> mProgressBarDownload.setVisibility(View.VISIBLE));
             }
 
             boolean isDownloading = true;
@@ -1532,6 +1542,9 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
                     int bytes_total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                     if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
                         isDownloading = false;
+                    } else if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
+                        // A failed row is removed, so the next poll ends through the missing-row path.
+                        dm.remove(currentDownloadId);
                     }
                     // Progress is a percentage. For example, 25000000 of 100000000 bytes gives
                     // 25.0. An unknown total (-1) or 0 gives a negative or infinite value.
@@ -1596,6 +1609,8 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
                 int bytes_total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                 if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
                     isDownloading = false;
+                } else if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
+                    dm.remove(currentDownloadId);
                 }
                 final double dl_progress = (bytes_downloaded * 100.0 / bytes_total);
 
