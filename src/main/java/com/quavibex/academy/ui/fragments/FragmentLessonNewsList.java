@@ -203,6 +203,7 @@ public class FragmentLessonNewsList extends BaseFragment {
             mProgressBar.setVisibility(View.GONE);
             mProgressBlur.setVisibility(View.GONE);
 
+            mNews = news;
             mAdapterNews.setmNews(news);
             mAdapterNews.notifyDataSetChanged();
         }
@@ -242,7 +243,7 @@ public class FragmentLessonNewsList extends BaseFragment {
 
 
                             // UI
-                            mNews = new ArrayList<>();
+                            ArrayList<NewsItem> items = new ArrayList<>();
                             if (data != null && data.size() > 0) {
 
                                 for (XmlParser.Entry rss : data) {
@@ -251,12 +252,12 @@ public class FragmentLessonNewsList extends BaseFragment {
                                     news.setType(2);// 1 - vote, 2 - RSS
                                     news.setItemId(rss.getLink());
                                     news.setRss(rss);
-                                    mNews.add(news);
+                                    items.add(news);
                                 }
 
                             }
 
-                            updateUI(mNews);
+                            updateUI(items);
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -271,7 +272,7 @@ public class FragmentLessonNewsList extends BaseFragment {
                     if (t == null)
                         Log.d("NullPointerException", "Exception is null");
                     else {
-                        Log.e("Response fail", t.getMessage());
+                        Log.e("Response fail", String.valueOf(t.getMessage()));
 
                         swipeToRefresh.setRefreshing(false);
 
@@ -280,7 +281,7 @@ public class FragmentLessonNewsList extends BaseFragment {
                 }
             });
         } catch (Exception e) {
-            Log.e("Exception", e.getMessage());
+            Log.e("Exception", String.valueOf(e.getMessage()));
         }
     }
 }
