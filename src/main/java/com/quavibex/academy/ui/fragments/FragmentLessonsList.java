@@ -182,6 +182,11 @@ public class FragmentLessonsList extends BaseFragment implements AdapterLessons.
                 if (cursor.getInt(cursor
                         .getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
                     downloading = false;
+                } else if (cursor.getInt(cursor
+                        .getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
+                    // A failed row is removed, so the next poll ends through the missing-row path,
+                    // which clears the saved state and releases the lock.
+                    dm.remove(curretDownloadId);
                 }
                 // Percent of bytes received so far; 2,500,000 of 10,000,000 bytes gives 25.0.
                 // Multiplying by 100.0 first keeps the arithmetic in double, so the fraction
@@ -502,7 +507,7 @@ public class FragmentLessonsList extends BaseFragment implements AdapterLessons.
                             act.runOnUiThread(() -> {
                                 // Guards the list lookup so that a refill which shortened the list
                                 // does not break the status update.
-                                if (mLessons!=null||mLessons.size()>0 && mLessons.size() >position) {
+                                if (mLessons!=null && mLessons.size() >position) {
 
                                     if (!DownloadedLessonsManager.getInstance(getContext()).isDownloaded(mLessons.get(position).getId())) {
                                         Utils.makeToast(getContext(), 2, "Download canceled");
@@ -521,8 +526,10 @@ public class FragmentLessonsList extends BaseFragment implements AdapterLessons.
                                 mProgressBarDownload.setVisibility(View.GONE);
                                 // The saved id and progress are cleared so the row no longer shows
                                 // as downloading after a rebind.
-                                SharedPreference.getInstance().deleteDownloadId(mLessons.get(position).getId());
-                                SharedPreference.getInstance().deleteLoadingStatus(mLessons.get(position).getId());
+                                if (mLessons!=null && mLessons.size() >position) {
+                                    SharedPreference.getInstance().deleteDownloadId(mLessons.get(position).getId());
+                                    SharedPreference.getInstance().deleteLoadingStatus(mLessons.get(position).getId());
+                                }
 
                                 downloadRunning = false;
                             });
@@ -535,11 +542,15 @@ public class FragmentLessonsList extends BaseFragment implements AdapterLessons.
                     if (cursor.getInt(cursor
                             .getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
                         downloading = false;
+                    } else if (cursor.getInt(cursor
+                            .getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
+                        // As above: the failed row is removed, so the next poll ends the loop.
+                        dm.remove(SharedPreference.getInstance().getDownloadId(mLessons.get(position).getId()));
                     }
                     // Percent of the whole file received so far, stored per lesson so the list can
                     // show it again after a rebind; the value is cast to int before it is saved
                     // and drawn.
-                    final double dl_progress = (((progress * 100 )/ total));
+                    final double dl_progress = (((progress * 100.0 )/ total));
 
                     SharedPreference.getInstance().saveCurrentLoadingStatus(mLessons.get(position).getId(),(int)dl_progress);
                     if (getActivity()!=null) {
@@ -678,14 +689,14 @@ public class FragmentLessonsList extends BaseFragment implements AdapterLessons.
                             // Removes any earlier registration of the shared receiver. An
                             // unregistered receiver throws, which is caught because the first
                             // download has nothing to remove.
-                            mContext.unregisterReceiver(receiver);
+                            App.getInstance().unregisterReceiver(receiver);
                         }catch (Exception e){
                             e.printStackTrace();
                         }
                         try {
                             // The completion receiver is registered on the application context, so
                             // it still runs when this fragment's activity is gone.
-                            App.getInstance().registerReceiver(new DownloadBroadcastReceiver(),
+                            App.getInstance().registerReceiver(receiver,
                                     new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
                         }catch (Exception e){
                             e.printStackTrace();
@@ -927,6 +938,7 @@ public class FragmentLessonsList extends BaseFragment implements AdapterLessons.
                         DownloadManager.EXTRA_DOWNLOAD_ID, 0);
 
                 if (downloadId==curretDownloadId) {
+                    App.getInstance().unregisterReceiver(this);
 
                     SharedPreference.getInstance().deleteDownloadId(mDownloadLessonId);
 
