@@ -64,7 +64,7 @@ public class FragmentProfileSettings extends BaseFragment {
      * Server date format, e.g. "1990-04-23". SimpleDateFormat is not thread-safe, and this static
      * instance is only touched from UI callbacks here.
      */
-    private static final SimpleDateFormat sdfAPI = new SimpleDateFormat("yyyy-MM-dd");
+    private static final SimpleDateFormat sdfAPI = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     public static final int AUTH_ACTIVITY_REQUEST = 1;
     Runnable homespotsRequestRunnable;
     Handler debounceHandler;
@@ -177,14 +177,14 @@ public class FragmentProfileSettings extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         configureDagger();
-        // mContext is still null at this point because it is assigned a few lines below;
-        // configureViewModel reads mContext again for the user id and token. If not logged in,
+        mContext = getActivity();
+        // mContext is assigned before the login check because configureViewModel reads it again
+        // for the user id and token. If not logged in,
         // userViewModel and windfinderViewModel stay null and the save, delete and homespot search
         // paths that use them would fail.
         if (UserManager.getInstance(mContext).isLoggedIn()) configureViewModel();
         Bundle bundle = this.getArguments();
 
-        mContext = getActivity();
         String title =  mContext.getResources().getString(R.string.account_settings_dc);
         super.setHeaderTitle(title);
     }
