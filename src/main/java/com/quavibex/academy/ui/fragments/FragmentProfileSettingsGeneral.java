@@ -243,6 +243,9 @@ public class FragmentProfileSettingsGeneral extends BaseFragment {
                         // then restarts MainActivity. mNewsViewModel is null unless the user was
                         // logged in when the view was created.
                         UserManager.getInstance(mContext).deleteUser();
+                        if (mNewsViewModel == null) {
+                            mNewsViewModel = ViewModelProviders.of(FragmentProfileSettingsGeneral.this, viewModelFactory).get(NewsViewModel.class);
+                        }
                         mNewsViewModel.dropAll();
                         SharedPreference.getInstance().clearAll();
                         MainActivity.start(getActivity(), 0);
