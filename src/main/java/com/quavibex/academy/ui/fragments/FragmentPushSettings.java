@@ -246,6 +246,7 @@ public class FragmentPushSettings extends BaseFragment implements View.OnClickLi
             mSwitchEvents.setChecked(false);
             mSwitchStayTuned.setChecked(false);
         } else {
+            initializeSwitchSettings();
             // Per-channel checks only work on API 26 and later; on older versions the switches
             // keep their stored values.
             if (Build.VERSION.SDK_INT >= 26) {
@@ -262,9 +263,9 @@ public class FragmentPushSettings extends BaseFragment implements View.OnClickLi
                     // switch the user changed by hand is not overwritten on each resume.
                     if (isNotificationChannelEnabled(getContext(), "discussion_channel_01")
                             != mPrefs.getBoolean("ANDROID_discussion_channel_01", true)) {
-                        // Refreshes all four snapshot entries at once, so one channel's change
-                        // also updates the baselines of the channels checked after it.
-                        getAndroidNotificationSettingsInSharedPreferences();
+                        // Refreshes only this channel's snapshot entry, so the channels checked
+                        // after it still compare against their own baselines.
+                        mPrefs.edit().putBoolean("ANDROID_discussion_channel_01", isNotificationChannelEnabled(getContext(), "discussion_channel_01")).apply();
                         if (discussion_channel.getImportance() == NotificationManager.IMPORTANCE_NONE) {
                             if (mSwitchDiscussion.isChecked() != false) {
                                 mSwitchDiscussion.setChecked(false);
@@ -284,7 +285,7 @@ public class FragmentPushSettings extends BaseFragment implements View.OnClickLi
                 if (votes_channel != null) {
                     if (isNotificationChannelEnabled(getContext(), "votes_channel_01")
                             != mPrefs.getBoolean("ANDROID_votes_channel_01", true)) {
-                        getAndroidNotificationSettingsInSharedPreferences();
+                        mPrefs.edit().putBoolean("ANDROID_votes_channel_01", isNotificationChannelEnabled(getContext(), "votes_channel_01")).apply();
 
                         if (votes_channel.getImportance() == NotificationManager.IMPORTANCE_NONE) {
                             if (mSwitchVotes.isChecked() != false) {
@@ -306,7 +307,7 @@ public class FragmentPushSettings extends BaseFragment implements View.OnClickLi
 
                     if (isNotificationChannelEnabled(getContext(), "news_channel_01")
                             != mPrefs.getBoolean("ANDROID_news_channel_01", true)) {
-                        getAndroidNotificationSettingsInSharedPreferences();
+                        mPrefs.edit().putBoolean("ANDROID_news_channel_01", isNotificationChannelEnabled(getContext(), "news_channel_01")).apply();
 
                         if (brand_news_channel.getImportance() == NotificationManager.IMPORTANCE_NONE) {
                             if (mSwitchBrand.isChecked() != false) {
@@ -328,7 +329,7 @@ public class FragmentPushSettings extends BaseFragment implements View.OnClickLi
 
                     if (isNotificationChannelEnabled(getContext(), "events_channel_01")
                             != mPrefs.getBoolean("ANDROID_events_channel_01", true)) {
-                        getAndroidNotificationSettingsInSharedPreferences();
+                        mPrefs.edit().putBoolean("ANDROID_events_channel_01", isNotificationChannelEnabled(getContext(), "events_channel_01")).apply();
 
                         if (calendar_channel.getImportance() == NotificationManager.IMPORTANCE_NONE) {
                             if (mSwitchEvents.isChecked() != false) {
@@ -458,8 +459,7 @@ public class FragmentPushSettings extends BaseFragment implements View.OnClickLi
                 if (enablePushNote != null && mOpenSettings != null) enablePushNote.setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            // Log.e throws on a null message, which would escape this catch.
-            Log.e("SDK must be higher", e.getMessage());
+            Log.e("SDK must be higher", String.valueOf(e.getMessage()));
         }
         return enabled;
     }
