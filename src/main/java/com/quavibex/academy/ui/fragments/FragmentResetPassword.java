@@ -204,7 +204,7 @@ public class FragmentResetPassword extends Fragment {
                     .setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_left,
                             R.anim.slide_in_right, R.anim.slide_out_right)
                     .replace(R.id.fragment_container, fragmentResetPasswordOk)
-                    .commit();
+                    .commitAllowingStateLoss();
         } else {
             Log.e("Duotone", "openOkFragment: ERROR!!!");
             // A duration of 0 matches Toast.LENGTH_SHORT.
