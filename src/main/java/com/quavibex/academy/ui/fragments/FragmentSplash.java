@@ -240,7 +240,7 @@ public class FragmentSplash extends Fragment {
                 R.drawable.picture_intro_6,
         };
         // Each tick shows the next of six intro images, counter modulo 6, and reschedules itself
-        // every 1.5 s until removed in startMActivity.
+        // every 1.5 s until removed in startMActivity or onDestroyView.
         changeSplash = () -> {
             fade.setVisibility(View.VISIBLE);
             progressBar.setVisibility(View.VISIBLE);
@@ -281,6 +281,14 @@ public class FragmentSplash extends Fragment {
             mOnStartMainThreadInteraction.startMain();
         }
     }
+    @Override
+    public void onDestroyView() {
+        if (imageSwitcherHandler != null) {
+            imageSwitcherHandler.removeCallbacks(changeSplash);
+        }
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         mImageSwitcher.setImageURI(null);
