@@ -272,7 +272,9 @@ public abstract class FragmentViewPager extends BaseFragment implements Discrete
 
             mAdapterPageLesson.notifyDataSetChanged();
             // Keeps the previously selected dot when there was one, otherwise selects the first.
-            setSelectedDot(selectedPosition>0?selectedPosition:0);
+            int dotPos = (selectedPosition>0 && selectedPosition<pagerDotsContainer.getChildCount())?selectedPosition:0;
+            selectedPosition = -1;
+            setSelectedDot(dotPos);
 
             // Restores the position saved in onPause or on a lesson click, but only if the new
             // list still has that many items. Resetting listIndexForBGBlured lets the restored
