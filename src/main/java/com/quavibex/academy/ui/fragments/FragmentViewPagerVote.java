@@ -123,6 +123,8 @@ public class FragmentViewPagerVote extends BaseFragment implements FragmentPageL
         }
         if (mCurrentVoteId == null) {
             showNextVote();
+        } else {
+            mProgressBar.setVisibility(View.GONE);
         }
     }
 
