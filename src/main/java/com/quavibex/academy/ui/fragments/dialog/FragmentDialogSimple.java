@@ -36,7 +36,7 @@ public class FragmentDialogSimple extends DialogFragment implements View.OnClick
     private static final String ARG_LESSON_CATEGORY_POSITION = "item_position";
     /**
      * Holds the instance most recently built by getInstance. The default cancel listener from
-     * Builder.setOnCancelButton dismisses this instance, not the one that created the listener.
+     * Builder.setOnCancelButton leaves dismissing to onClick, which dismisses the tapped dialog.
      */
     private static FragmentDialogSimple fragment;
     int mPosition = 0;
@@ -375,12 +375,11 @@ public class FragmentDialogSimple extends DialogFragment implements View.OnClick
             this.textCancelBtn = textCancelBtn;
             this.onButtonCancelClickListener = onButtonCancelClickListener;
 
-            // A null cancel listener is replaced with one that dismisses the shared static
-            // fragment. This also keeps the Cancel button visible, since onCreateView hides
+            // A null cancel listener is replaced with an empty one. onClick then dismisses the
+            // tapped dialog. This also keeps the Cancel button visible, since onCreateView hides
             // buttons by listener presence.
             if (onButtonCancelClickListener == null) {
                 this.onButtonCancelClickListener = (view, position) -> {
-                    fragment.dismiss();
                 };
             }
             return this;
