@@ -108,6 +108,16 @@ public class MediaPlayerInstance {
 
         mVideoView.setVideoPath(mediaUrl);
         mVideoView.seekTo(currentPosition);
+        mVideoView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                runningVideo = false;
+            }
+        });
 
 
 
@@ -188,6 +198,7 @@ public class MediaPlayerInstance {
     }
 
     private void releasePlayer() {
+        runningVideo = false;
         mVideoView.stopPlayback();
     }
 
