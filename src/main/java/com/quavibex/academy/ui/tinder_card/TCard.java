@@ -68,8 +68,8 @@ public class TCard {
 
             Glide.with(mContext)
                     .load(mLessonVote.getThumb())
-                    .into(mImageViewThumbVideo)
-                    .onLoadStarted(placeHolder);
+                    .placeholder(placeHolder)
+                    .into(mImageViewThumbVideo);
 
             mImageViewThumbVideo.setVisibility(android.view.View.VISIBLE);
             mImageViewThumbStart.setVisibility(android.view.View.VISIBLE);
