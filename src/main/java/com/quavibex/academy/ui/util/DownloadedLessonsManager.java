@@ -85,9 +85,8 @@ public class DownloadedLessonsManager {
             if(videos != null && videos.length > 0) {
                 for (int i = 0; i < videos.length; i++) {
                     File video = videos[i];
-                    // Substring match on the full path, so key "1" also matches "cover_12.mp4";
-                    // the first match in listing order is returned.
-                    if (video.getAbsolutePath().contains("cover_"+key)) {
+                    // Exact match on the file name, so key "1" matches only "cover_1.mp4".
+                    if (video.getName().equals(getCoverVideoName(key))) {
                         return video.getAbsolutePath();
                     }
                 }
@@ -197,7 +196,7 @@ public class DownloadedLessonsManager {
                 // Called on the background thread; onPostExecute will then also report null to
                 // onDownloaded.
                 if (mOnPostDownloadListener != null) mOnPostDownloadListener.onDownloadingException(e);
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", String.valueOf(e.getMessage()));
                 return null;
             }
             // When the cached size matches, the existing path is returned without downloading.
