@@ -654,15 +654,14 @@ public class Utils {
 
     /**
      * This moves the file: the source is deleted after it has been copied. An existing file with
-     * the same name in dest is overwritten. If the source path equals the dest directory path, it
-     * returns true without copying or deleting anything.
+     * the same name in dest is overwritten. If the source path equals the destination file path,
+     * it returns true without copying or deleting anything.
      */
     public static boolean copyFile(File source, File dest, String fileName) throws IOException {
         dest.mkdirs();
-        if (source.getAbsolutePath().toString().equals(dest.getAbsolutePath().toString()))
-            return true;
-
         File des = new File(dest.getAbsolutePath() + "/" + fileName);
+        if (source.getAbsolutePath().toString().equals(des.getAbsolutePath().toString()))
+            return true;
         InputStream in = new FileInputStream(source);
         OutputStream out = new FileOutputStream(des);
 
