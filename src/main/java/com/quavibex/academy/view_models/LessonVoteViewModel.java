@@ -54,11 +54,10 @@ public class LessonVoteViewModel extends ViewModel {
     }
 
     /**
-     * Guards on the single vote but fills the array field, so a loaded single vote blocks loading
-     * random votes.
+     * Guards on the array field it fills, so an empty earlier result can be retried with a new call.
      */
     public void initRandomValues() {
-        if (lessonVote != null && lessonVote.getValue() != null) {
+        if (lessonVotesForLesson != null && lessonVotesForLesson.getValue() != null) {
             return;
         }
         this.lessonVotesForLesson = lessonVotesRepo.getRandomVotes();
