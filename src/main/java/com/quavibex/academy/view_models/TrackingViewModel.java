@@ -29,11 +29,13 @@ public class TrackingViewModel extends ViewModel {
     }
 
     public void refreshRecommendedLessons(TrackingModel trackingModel, ApiDataCallback<String[]> callback) {
+        if (trackingModel == null) { callback.onFailure(new Exception("unauthorized")); return; }
         trackingRepo.refreshRecommendedLessons(trackingModel.getAuthToken(), trackingModel.getUserId(), callback);
     }
 
     public void excludeLessonsFromRecommended(TrackingModel trackingModel, String[] lessonsToExclude, String[] completedLessons,
                                               String[] openedLessons, ApiDataCallback callback) {
+        if (trackingModel == null) { callback.onFailure(new Exception("unauthorized")); return; }
         trackingRepo.excludeLessonsFromRecommended(trackingModel.getAuthToken(), trackingModel.getUserId(),
                 lessonsToExclude, completedLessons, openedLessons, callback);
     }
