@@ -66,9 +66,9 @@ public class AdapterHomespot extends RecyclerView.Adapter<AdapterHomespot.ViewHo
 
         @Override
         public void onClick(View view) {
-            // getAdapterPosition() can be NO_POSITION (-1) while a layout is pending, and
-            // listeners get that value unchecked.
-            if (mClickListener != null) mClickListener.onItemClick(view, getAdapterPosition());
+            // getAdapterPosition() can be NO_POSITION (-1) while a layout is pending; such
+            // clicks are ignored.
+            if (mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) mClickListener.onItemClick(view, getAdapterPosition());
         }
     }
 

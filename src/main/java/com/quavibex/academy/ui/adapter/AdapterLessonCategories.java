@@ -190,7 +190,7 @@ public class AdapterLessonCategories extends RecyclerView.Adapter<AdapterLessonC
         @OnClick(R.id.imageViewCheckBox)
         public void onClick(View view) {
             // Completed categories swallow checkbox taps.
-            if (mItemCheckBoxClickListener != null && !completed)
+            if (mItemCheckBoxClickListener != null && !completed && getAdapterPosition() != RecyclerView.NO_POSITION)
                 mItemCheckBoxClickListener.onItemCheckBoxClick(view, getAdapterPosition());
         }
 
@@ -198,7 +198,7 @@ public class AdapterLessonCategories extends RecyclerView.Adapter<AdapterLessonC
         @OnClick({R.id.imageViewArrowright, R.id.container})
         public void onClick() {
             // Passes a null view; listeners must rely on the position alone.
-            if (mClickListener != null) mClickListener.onItemClick(null, getAdapterPosition());
+            if (mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) mClickListener.onItemClick(null, getAdapterPosition());
         }
     }
 

@@ -117,10 +117,9 @@ public class AdapterLocation extends RecyclerView.Adapter<AdapterLocation.ViewHo
             switch (id)
             {
                 default:
-                    if (mClickListener!= null)
+                    if (mClickListener!= null && getAdapterPosition() != RecyclerView.NO_POSITION)
                     {
-                        // If the click lands while the position is -1 after a change, mList.get
-                        // throws.
+                        // A click that lands while the position is -1 after a change is ignored.
                         mClickListener.onItemClick(mList.get(getAdapterPosition()));
                     }
                     break;
