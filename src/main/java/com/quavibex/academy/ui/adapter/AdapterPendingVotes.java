@@ -90,6 +90,8 @@ public class AdapterPendingVotes extends RecyclerView.Adapter<AdapterPendingVote
                     .setDefaultRequestOptions(new RequestOptions()
                             .error(R.drawable.ic_broken_image_blue_24dp))
                     .load(item.getThumb()).into(holder.mImageView);
+        } else {
+            Glide.with(holder.mImageView).clear(holder.mImageView);
         }
 
     }

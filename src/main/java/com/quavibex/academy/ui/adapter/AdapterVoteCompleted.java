@@ -57,6 +57,8 @@ public class AdapterVoteCompleted extends RecyclerView.Adapter<AdapterVoteComple
         // whatever lesson it showed before.
         if(Utils.isImageUrlNotNull(lesson.getThumb())){
             Glide.with(holder.mImageView).load(lesson.getThumb()).into(holder.mImageView);
+        } else {
+            Glide.with(holder.mImageView).clear(holder.mImageView);
         }
     }
 
