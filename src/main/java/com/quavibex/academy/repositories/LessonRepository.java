@@ -17,6 +17,7 @@ import com.quavibex.academy.ui.util.Utils;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
@@ -236,7 +237,7 @@ public class LessonRepository {
      */
     private void refreshLessons(ApiDataRequestCallback callback) {
         executor.execute(() -> {
-            SimpleDateFormat sdf1 = new SimpleDateFormat("dd-MM-yyyy");
+            SimpleDateFormat sdf1 = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
             // The time is captured before the request is sent. Anything changed while the request
             // is in flight is then still covered by the next "since" date.
             Date currentTime = Calendar.getInstance().getTime();
