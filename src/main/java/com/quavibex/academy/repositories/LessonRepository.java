@@ -178,7 +178,7 @@ public class LessonRepository {
                                 if (callback != null) {
                                     callback.onResponse(call, response);
                                 }
-                                Utils.makeToast(App.getInstance(), 4, R.string.file_was_uploaded);
+                                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_SUCCESS, R.string.file_was_uploaded);
                                 LessonVote lessonVote = response.body();
                                 if (lessonVote != null) {
                                     lessonDao.save(lessonVote);
@@ -191,7 +191,7 @@ public class LessonRepository {
                             if (callback != null) {
                                 callback.onFailure(call, t);
                             }
-                            Utils.makeToast(App.getInstance(), 3, R.string.file_was_not_uploaded);
+                            Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_ERROR, R.string.file_was_not_uploaded);
                         }
                     });
         });

@@ -311,7 +311,7 @@ public class LessonVoteRepository {
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();
-                                Utils.makeToast(App.getInstance(), 3, R.string.msg_error_something_went_wrong);
+                                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_ERROR, R.string.msg_error_something_went_wrong);
                             }
                         }
                     });

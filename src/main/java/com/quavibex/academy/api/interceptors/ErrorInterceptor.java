@@ -39,57 +39,57 @@ public class ErrorInterceptor implements Interceptor {
             // MainActivity. Codes 1006, 1007, 1009, 1020, 1021, 1022 and 1050 only delete the
             // user. Codes 1005 and 1010 only show a toast.
             case 1002:
-                Utils.makeToast(App.getInstance(), 2, R.string.api_error_1002);
+                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_WARNING, R.string.api_error_1002);
                 UserManager.getInstance(App.getInstance()).deleteUser();
                 MainActivity.start(App.getInstance(), 0);
                 break;
             case 1004:
-                Utils.makeToast(App.getInstance(), 2, R.string.api_error_1004);
+                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_WARNING, R.string.api_error_1004);
                 UserManager.getInstance(App.getInstance()).deleteUser();
                 MainActivity.start(App.getInstance(), 0);
                 break;
             case 1005:
-                Utils.makeToast(App.getInstance(), 2, R.string.api_error_1005);
+                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_WARNING, R.string.api_error_1005);
                 break;
             case 1006:
-                Utils.makeToast(App.getInstance(), 2, R.string.api_error_1006);
+                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_WARNING, R.string.api_error_1006);
                 UserManager.getInstance(App.getInstance()).deleteUser();
                 break;
             case 1007:
-                Utils.makeToast(App.getInstance(), 2, R.string.api_error_1007);
+                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_WARNING, R.string.api_error_1007);
                 UserManager.getInstance(App.getInstance()).deleteUser();
                 break;
             case 1008:
-                Utils.makeToast(App.getInstance(), 2, R.string.api_error_1008);
+                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_WARNING, R.string.api_error_1008);
                 UserManager.getInstance(App.getInstance()).deleteUser();
                 MainActivity.start(App.getInstance(), 0);
                 break;
             case 1009:
-                Utils.makeToast(App.getInstance(), 2, R.string.api_error_1009);
+                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_WARNING, R.string.api_error_1009);
                 UserManager.getInstance(App.getInstance()).deleteUser();
                 break;
             case 1010:
-                Utils.makeToast(App.getInstance(), 2, R.string.api_error_1010);
+                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_WARNING, R.string.api_error_1010);
                 break;
             case 1011:
-                Utils.makeToast(App.getInstance(), 2, R.string.api_error_1011);
+                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_WARNING, R.string.api_error_1011);
                 UserManager.getInstance(App.getInstance()).deleteUser();
                 MainActivity.start(App.getInstance(), 0);
                 break;
             case 1020:
-                Utils.makeToast(App.getInstance(), 2, R.string.api_error_1020);
+                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_WARNING, R.string.api_error_1020);
                 UserManager.getInstance(App.getInstance()).deleteUser();
                 break;
             case 1021:
-                Utils.makeToast(App.getInstance(), 2, R.string.api_error_1021);
+                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_WARNING, R.string.api_error_1021);
                 UserManager.getInstance(App.getInstance()).deleteUser();
                 break;
             case 1022:
-                Utils.makeToast(App.getInstance(), 2, R.string.api_error_1022);
+                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_WARNING, R.string.api_error_1022);
                 UserManager.getInstance(App.getInstance()).deleteUser();
                 break;
             case 1050:
-                Utils.makeToast(App.getInstance(), 2, R.string.api_error_1050);
+                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_WARNING, R.string.api_error_1050);
                 UserManager.getInstance(App.getInstance()).deleteUser();
                 break;
         }

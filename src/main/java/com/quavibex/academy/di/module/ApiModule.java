@@ -73,7 +73,7 @@ public class ApiModule {
           // show the toast at most once every 5 seconds
           if (System.currentTimeMillis() - internetConnectionErrorMessage > 5000) {
             internetConnectionErrorMessage = System.currentTimeMillis();
-            Utils.makeToast(App.getInstance(), 3,
+            Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_ERROR,
               R.string.msg_error_internet_connection_something_went_wrong);
           }
         }

@@ -126,7 +126,7 @@ public class ActivityNewDiscussion extends BaseActivity implements AdapterGaller
     public void onCreateClicked(View v) {
         // Not being logged in stops the post before any input is checked.
         if (!UserManager.getInstance(mContext).isLoggedIn()) {
-            Utils.makeToast(mContext, 0, getString(R.string.msg_not_logged_in));
+            Utils.makeToast(mContext, Utils.TOAST_LEVEL_DEFAULT, getString(R.string.msg_not_logged_in));
             return;
         }
         // String.valueOf turns a null Editable into the text "null", which is not empty and so
@@ -135,10 +135,10 @@ public class ActivityNewDiscussion extends BaseActivity implements AdapterGaller
         String message = String.valueOf(mMessageTextView.getText());
 
         if (TextUtils.isEmpty(title)) {
-            Utils.makeToast(mContext, 0, getString(R.string.msg_title_empty));
+            Utils.makeToast(mContext, Utils.TOAST_LEVEL_DEFAULT, getString(R.string.msg_title_empty));
             return;
         } else if (TextUtils.isEmpty(message)) {
-            Utils.makeToast(mContext, 0, getString(R.string.msg_question_empty));
+            Utils.makeToast(mContext, Utils.TOAST_LEVEL_DEFAULT, getString(R.string.msg_question_empty));
             return;
         }
 
@@ -161,7 +161,7 @@ public class ActivityNewDiscussion extends BaseActivity implements AdapterGaller
                     public void onPosted() {
                         mProgressBlur.post(() -> mProgressBlur.setVisibility(View.GONE));
                         v.post(() -> v.setClickable(true));
-                        Utils.makeToast(ActivityNewDiscussion.this, 0, getString(R.string.msg_discussion_posted));
+                        Utils.makeToast(ActivityNewDiscussion.this, Utils.TOAST_LEVEL_DEFAULT, getString(R.string.msg_discussion_posted));
                         // Attachments are cleared only on success, so a failed post can be retried
                         // with the same files.
                         mFiles.clear();
@@ -172,7 +172,7 @@ public class ActivityNewDiscussion extends BaseActivity implements AdapterGaller
                     public void onFailed() {
                         mProgressBlur.post(() -> mProgressBlur.setVisibility(View.GONE));
                         v.post(() -> v.setClickable(true));
-                        Utils.makeToast(ActivityNewDiscussion.this, 3, getString(R.string.msg_error_something_went_wrong));
+                        Utils.makeToast(ActivityNewDiscussion.this, Utils.TOAST_LEVEL_ERROR, getString(R.string.msg_error_something_went_wrong));
                     }
                 });
     }

@@ -63,7 +63,7 @@ public class TrimmerActivity extends BaseActivity {
             Log.e(TAG, "no duration for " + mPath);
         }
         if (mDurationMs < 1000 || mFileSize <= 0) {
-            Utils.makeToast(this, 3, R.string.something_went_wrong);
+            Utils.makeToast(this, Utils.TOAST_LEVEL_ERROR, R.string.something_went_wrong);
             finish();
             return;
         }
@@ -117,7 +117,7 @@ public class TrimmerActivity extends BaseActivity {
                     setResult(RESULT_OK, new Intent().setData(Uri.parse(out.getAbsolutePath())));
                     finish();
                 } else {
-                    Utils.makeToast(this, 3, R.string.something_went_wrong);
+                    Utils.makeToast(this, Utils.TOAST_LEVEL_ERROR, R.string.something_went_wrong);
                 }
             });
         }).start();

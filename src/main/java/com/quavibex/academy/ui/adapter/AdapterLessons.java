@@ -369,7 +369,7 @@ public class AdapterLessons extends RecyclerView.Adapter<RecyclerView.ViewHolder
             int i = v.getId();
             if (i == R.id.viewDownload) {
                 if (!UserManager.getInstance(v.getContext()).isLoggedIn()) {
-                    Utils.makeToast(v.getContext(), 0, v.getContext().getString(R.string.msg_not_logged_in));
+                    Utils.makeToast(v.getContext(), Utils.TOAST_LEVEL_DEFAULT, v.getContext().getString(R.string.msg_not_logged_in));
                 }
             }
         }

@@ -173,7 +173,7 @@ public class FragmentCreateAccount extends Fragment {
                                     // 10-second timeout.
                                     AccessToken accessToken = AccessToken.getCurrentAccessToken();
                                     if (accessToken == null) {
-                                        Utils.makeToast(App.getInstance().getApplicationContext(), 0, R.string.something_went_wrong_at_fb_auth);
+                                        Utils.makeToast(App.getInstance().getApplicationContext(), Utils.TOAST_LEVEL_DEFAULT, R.string.something_went_wrong_at_fb_auth);
                                         return;
                                     }
                                     final String token = accessToken.getToken();

@@ -22,7 +22,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -287,7 +286,7 @@ public class FragmentDiscussion extends Fragment implements AdapterGalleryItems.
                 userViewModel.subscribeDiscussion(userId, userToken, questionId);
             }
         } else {
-            Utils.makeToast(mContext, Toast.LENGTH_SHORT, mContext.getString(R.string.msg_not_logged_in));
+            Utils.makeToast(mContext, Utils.TOAST_LEVEL_DEFAULT, mContext.getString(R.string.msg_not_logged_in));
         }
     }
 
@@ -364,7 +363,7 @@ public class FragmentDiscussion extends Fragment implements AdapterGalleryItems.
         // Posting is checked in order: logged in, then confirmed, then non-empty text. getUser()
         // is read only after isLoggedIn succeeds.
         if (!UserManager.getInstance(mContext).isLoggedIn()) {
-            Utils.makeToast(mContext, Toast.LENGTH_SHORT, mContext.getString(R.string.msg_not_logged_in));
+            Utils.makeToast(mContext, Utils.TOAST_LEVEL_DEFAULT, mContext.getString(R.string.msg_not_logged_in));
             return;
         }
         if (!UserManager.getInstance(mContext).getUser().isConfirmed()) {
@@ -375,7 +374,7 @@ public class FragmentDiscussion extends Fragment implements AdapterGalleryItems.
         // This only rejects a length of zero, so text made of whitespace passes. The send button,
         // however, stays disabled for blank text.
         if (TextUtils.isEmpty(text)) {
-            Utils.makeToast(getActivity(), Toast.LENGTH_SHORT, mContext.getString(R.string.empty_message));
+            Utils.makeToast(getActivity(), Utils.TOAST_LEVEL_DEFAULT, mContext.getString(R.string.empty_message));
             return;
         }
 
@@ -402,7 +401,7 @@ public class FragmentDiscussion extends Fragment implements AdapterGalleryItems.
             @Override
             public void onFailed() {
                 mProgressBlur.setVisibility(View.GONE);
-                Utils.makeToast(getActivity(), 3, getActivity().getString(R.string.msg_error_something_went_wrong));
+                Utils.makeToast(getActivity(), Utils.TOAST_LEVEL_ERROR, getActivity().getString(R.string.msg_error_something_went_wrong));
             }
         };
 

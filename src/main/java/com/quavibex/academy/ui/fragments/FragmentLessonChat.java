@@ -162,7 +162,7 @@ public class FragmentLessonChat extends BaseFragment {
                 @Override
                 public void onFailure(Throwable throwable) {
                     if (getActivity() != null) {
-                        getActivity().runOnUiThread(() -> Utils.makeToast(mContext, 3, R.string.error_internet_connection));
+                        getActivity().runOnUiThread(() -> Utils.makeToast(mContext, Utils.TOAST_LEVEL_ERROR, R.string.error_internet_connection));
                     }
                 }
             });
@@ -183,7 +183,7 @@ public class FragmentLessonChat extends BaseFragment {
     private void onStartDiscussion() {
         UserManager.getInstance(mContext).loadUser();
         if (!UserManager.getInstance(mContext).isLoggedIn()) {
-            Utils.makeToast(mContext, 1, R.string.mess_login_to_start_new_discussion);
+            Utils.makeToast(mContext, Utils.TOAST_LEVEL_INFO, R.string.mess_login_to_start_new_discussion);
         } else if (!UserManager.getInstance(mContext).getUser().isConfirmed()) {
             Utils.alertConfirmation(Utils.Action.START_DISCUSSION, getActivity());
         } else {

@@ -108,7 +108,7 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
         public void onReceive(Context context, Intent intent) {
             if (currentDownloadFinished(intent)) {
                 SharedPreference.getInstance().deleteDownloadId(mLessonHome.getId());
-                Utils.makeToast(mContext, 0,
+                Utils.makeToast(mContext, Utils.TOAST_LEVEL_DEFAULT,
                         mContext.getString(R.string.msg_download_complete));
                 SharedPreference.getInstance().deleteCurrentLoading();
                 DownloadManager.Query query = new DownloadManager.Query();
@@ -291,7 +291,7 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
                 break;
 
             case ACTIVITY_FULLSCREEN_MEDIA_REQUEST_CODE:
-                Utils.makeToast(mContext,0,"activityResult");
+                Utils.makeToast(mContext,Utils.TOAST_LEVEL_DEFAULT,"activityResult");
                 break;
 
 
@@ -505,7 +505,7 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
         // The player is paused before this check, so a signed-out user is left with a paused video
         // and a toast.
         if (!UserManager.getInstance(mContext).isLoggedIn()) {
-            Utils.makeToast(mContext, 0, mContext.getString(R.string.msg_not_logged_in));
+            Utils.makeToast(mContext, Utils.TOAST_LEVEL_DEFAULT, mContext.getString(R.string.msg_not_logged_in));
             return;
         }
         RequestBody userId = RequestBody.create(MediaType.parse("text/plain"), UserManager.getInstance(mContext).getUserId());
@@ -540,7 +540,7 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
         } catch (Exception e) {
             Utils.makeToast(
                     getActivity(),
-                    0,
+                    Utils.TOAST_LEVEL_DEFAULT,
                     R.string.something_went_wrong_at_uploading_vote
             );
             return;
@@ -580,7 +580,7 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
 
         Utils.makeToast(
                 getActivity(),
-                1,
+                Utils.TOAST_LEVEL_INFO,
                 R.string.uploading
         );
 
@@ -1289,7 +1289,7 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
     @OnClick(R.id.intrainingField)
     public void onIntrainingFieldClick(View v) {
         if (mLessonHome == null) {
-            Utils.makeToast(App.getInstance(), 0, R.string.something_went_wrong);
+            Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_DEFAULT, R.string.something_went_wrong);
             return;
         }
 
@@ -1437,7 +1437,7 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
             // Only one download runs at a time across the app. The check uses the lessons list's
             // state.
             if(FragmentLessonsList.isDownloadRunning()){
-                Utils.makeToast(getActivity(),0,"Another download is in progress, please wait");
+                Utils.makeToast(getActivity(),Utils.TOAST_LEVEL_DEFAULT,"Another download is in progress, please wait");
             }else{
                 if (!DownloadedLessonsManager.getInstance(mContext).isDownloaded(mLessonHome.getId())) {
 
@@ -1460,7 +1460,7 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
 
                                     if (getActivity() != null) {
                                         mDownloadButton.setClickable(false);
-                                        Utils.makeToast(mContext, 0,
+                                        Utils.makeToast(mContext, Utils.TOAST_LEVEL_DEFAULT,
                                                 mContext.getString(R.string.msg_download_started));
                                         Uri downloadUri = Uri.parse(mLessonHome.getDownloadUrl());
                                         DownloadManager.Request request = new DownloadManager.Request(downloadUri)
@@ -1481,7 +1481,7 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
                                         displayDownloadProgress();
                                         registerReceiver();
                                     } else {
-                                        Utils.makeToast(App.getInstance().getApplicationContext(), 0, R.string.something_went_wrong);
+                                        Utils.makeToast(App.getInstance().getApplicationContext(), Utils.TOAST_LEVEL_DEFAULT, R.string.something_went_wrong);
                                     }
                                 }
                             })
@@ -1566,7 +1566,7 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
                 } else {
                     SharedPreference.getInstance().deleteDownloadId(mLessonHome.getId());
                     SharedPreference.getInstance().deleteLoadingStatus(mLessonHome.getId());
-                    Utils.makeToast(getActivity(), 0, "Already done");
+                    Utils.makeToast(getActivity(), Utils.TOAST_LEVEL_DEFAULT, "Already done");
                     break;
                 }
 
@@ -1640,13 +1640,13 @@ public class FragmentLessonInformation extends LessonInfoFragmentBase implements
      */
     private void removeLessonDownload(Lesson mLessonHome) {
         if (!DownloadedLessonsManager.getInstance(getContext()).isDownloaded(mLessonHome.getId())) {
-            Utils.makeToast(getContext(), 2, "Download canceled");
+            Utils.makeToast(getContext(), Utils.TOAST_LEVEL_WARNING, "Download canceled");
             if (isAdded()) {
                 mTextViewDownload.setText(getResources().getString(R.string.download));
                 mImageViewDownload.setImageResource(R.drawable.ic_download_blue);
             }
         } else {
-            Utils.makeToast(getContext(), 1, "Download completed");
+            Utils.makeToast(getContext(), Utils.TOAST_LEVEL_INFO, "Download completed");
             if (isAdded()) {
                 mTextViewDownload.setText(getResources().getString(R.string.downloaded));
                 mImageViewDownload.setImageResource(R.drawable.ic_downloaded_blue);

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
@@ -276,7 +275,7 @@ public class FragmentLessonNewsList extends BaseFragment {
 
                         swipeToRefresh.setRefreshing(false);
 
-                        Utils.makeToast(getActivity(), Toast.LENGTH_SHORT, App.getInstance().getString(R.string.error_internet_connection));
+                        Utils.makeToast(getActivity(), Utils.TOAST_LEVEL_DEFAULT, App.getInstance().getString(R.string.error_internet_connection));
                     }
                 }
             });

@@ -23,7 +23,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -151,13 +150,13 @@ public class FragmentLessonsList extends BaseFragment implements AdapterLessons.
                             // saved id and progress are cleared and the global download lock is
                             // released.
                             if (!DownloadedLessonsManager.getInstance(getContext()).isDownloaded(mLessons.get(downloadingPosition).getId())) {
-                                Utils.makeToast(getContext(), 2, "Download canceled");
+                                Utils.makeToast(getContext(), Utils.TOAST_LEVEL_WARNING, "Download canceled");
 
                                 mTextViewDownload.setText(getResources().getString(R.string.download));
                                 mImageViewDownload.setImageResource(R.drawable.ic_download_blue);
 
                             } else {
-                                Utils.makeToast(getContext(), Toast.LENGTH_LONG, "Download completed");
+                                Utils.makeToast(getContext(), Utils.TOAST_LEVEL_INFO, "Download completed");
                                 mTextViewDownload.setText(getResources().getString(R.string.loaded));
                                 mImageViewDownload.setImageResource(R.drawable.ic_downloaded_blue);
                             }
@@ -491,7 +490,7 @@ public class FragmentLessonsList extends BaseFragment implements AdapterLessons.
                     if (q==null){
                         SharedPreference.getInstance().deleteDownloadId(mLessons.get(position).getId());
                         SharedPreference.getInstance().deleteLoadingStatus(mLessons.get(position).getId());
-                        Utils.makeToast(getActivity(), Toast.LENGTH_SHORT, "Already done");
+                        Utils.makeToast(getActivity(), Utils.TOAST_LEVEL_DEFAULT, "Already done");
                         break;
                     }
                     Cursor cursor;
@@ -510,13 +509,13 @@ public class FragmentLessonsList extends BaseFragment implements AdapterLessons.
                                 if (mLessons!=null && mLessons.size() >position) {
 
                                     if (!DownloadedLessonsManager.getInstance(getContext()).isDownloaded(mLessons.get(position).getId())) {
-                                        Utils.makeToast(getContext(), 2, "Download canceled");
+                                        Utils.makeToast(getContext(), Utils.TOAST_LEVEL_WARNING, "Download canceled");
 
                                         mTextViewDownload.setText(getResources().getString(R.string.download));
                                         mImageViewDownload.setImageResource(R.drawable.ic_download_blue);
 
                                     } else {
-                                        Utils.makeToast(getContext(), Toast.LENGTH_LONG, "Download completed");
+                                        Utils.makeToast(getContext(), Utils.TOAST_LEVEL_INFO, "Download completed");
                                         mTextViewDownload.setText(getResources().getString(R.string.loaded));
                                         mImageViewDownload.setImageResource(R.drawable.ic_downloaded_blue);
                                     }
@@ -942,7 +941,7 @@ public class FragmentLessonsList extends BaseFragment implements AdapterLessons.
 
                     SharedPreference.getInstance().deleteDownloadId(mDownloadLessonId);
 
-                    Utils.makeToast(mContext,Toast.LENGTH_SHORT,mContext.getString(R.string.msg_download_complete));
+                    Utils.makeToast(mContext,Utils.TOAST_LEVEL_DEFAULT,mContext.getString(R.string.msg_download_complete));
                     // The saved download id and current progress are cleared before the status
                     // check, so they are also cleared when the download failed.
                     SharedPreference.getInstance().deleteCurrentLoading();
@@ -1111,7 +1110,7 @@ public class FragmentLessonsList extends BaseFragment implements AdapterLessons.
                 countingRequestBody);
         }catch (Exception e){
 
-            Utils.makeToast(getActivity(),Toast.LENGTH_SHORT,R.string.something_went_wrong_at_uploading_vote);
+            Utils.makeToast(getActivity(),Utils.TOAST_LEVEL_DEFAULT,R.string.something_went_wrong_at_uploading_vote);
             return;
         }
 
@@ -1146,7 +1145,7 @@ public class FragmentLessonsList extends BaseFragment implements AdapterLessons.
             });
         }else {
 
-            Utils.makeToast(App.getInstance().getApplicationContext(),Toast.LENGTH_SHORT,R.string.something_went_wrong);
+            Utils.makeToast(App.getInstance().getApplicationContext(),Utils.TOAST_LEVEL_DEFAULT,R.string.something_went_wrong);
         }
     }
 

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -151,7 +150,7 @@ public class FragmentPageLessonVote extends BaseFragment implements View.OnClick
         // inline player.
         if (requestCode == 55567) {
             if (newView == null) {
-                Utils.makeToast(App.getInstance().getApplicationContext(), Toast.LENGTH_SHORT, R.string.something_went_wrong);
+                Utils.makeToast(App.getInstance().getApplicationContext(), Utils.TOAST_LEVEL_DEFAULT, R.string.something_went_wrong);
                 return;
             }
             // The player's root view is taken back from whatever parent holds it before it is
@@ -368,7 +367,7 @@ public class FragmentPageLessonVote extends BaseFragment implements View.OnClick
         UserManager.getInstance(mContext).loadUser();
         // Voting needs a logged-in user; otherwise only a message is shown and no request is sent.
         if (!UserManager.getInstance(mContext).isLoggedIn()) {
-            Utils.makeToast(mContext, Toast.LENGTH_SHORT, mContext.getString(R.string.msg_not_logged_in));
+            Utils.makeToast(mContext, Utils.TOAST_LEVEL_DEFAULT, mContext.getString(R.string.msg_not_logged_in));
         } else {
             String userId = UserManager.getInstance(mContext).getUserId();
             String token = UserManager.getInstance(mContext).getUserToken();
@@ -485,7 +484,7 @@ public class FragmentPageLessonVote extends BaseFragment implements View.OnClick
             if (mUser.getId() != null) {
                 ActivityOtherProfile.start(getActivity(), mUser.getId());
             } else {
-                Utils.makeToast(getActivity(), Toast.LENGTH_LONG, R.string.try_again_later);
+                Utils.makeToast(getActivity(), Utils.TOAST_LEVEL_INFO, R.string.try_again_later);
             }
         }
     }

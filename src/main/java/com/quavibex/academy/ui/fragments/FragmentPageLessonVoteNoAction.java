@@ -212,7 +212,7 @@ public class FragmentPageLessonVoteNoAction extends BasePlayerFullscreenFragment
             public void run() {
                 if (mProgressBlur.getVisibility() == View.VISIBLE) {
                     mProgressBlur.setVisibility(View.GONE);
-                    Utils.makeToast(getActivity(), 3, R.string.cant_load_voteInformation_check_internet_connection);
+                    Utils.makeToast(getActivity(), Utils.TOAST_LEVEL_ERROR, R.string.cant_load_voteInformation_check_internet_connection);
                 }
             }
         };
@@ -239,7 +239,7 @@ public class FragmentPageLessonVoteNoAction extends BasePlayerFullscreenFragment
 
                 @Override
                 public void onError(Throwable throwable) {
-                    Utils.makeToast(App.getInstance(), 0, R.string.user_not_found);
+                    Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_DEFAULT, R.string.user_not_found);
                 }
             };
             userViewModel.initProfile(mVote.getUserId(), callback);
@@ -326,7 +326,7 @@ public class FragmentPageLessonVoteNoAction extends BasePlayerFullscreenFragment
                 }
             });
         } else {
-            Utils.makeToast(getActivity(), 2, App.getInstance().getString(R.string.error_internet_connection));
+            Utils.makeToast(getActivity(), Utils.TOAST_LEVEL_WARNING, App.getInstance().getString(R.string.error_internet_connection));
         }
     }
 

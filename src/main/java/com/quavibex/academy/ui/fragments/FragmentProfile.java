@@ -21,7 +21,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -962,7 +961,7 @@ public class FragmentProfile extends BaseFragment {
                                 public void onResponseSuccess() {
 
                                     // The toast is shown before the list is updated.
-                                    Utils.makeToast(App.getInstance(), Toast.LENGTH_SHORT,
+                                    Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_DEFAULT,
                                             App.getInstance().getResources().getString(R.string.vote_was_deleted));
 
                                     // The deleted vote is removed from the list by id on the main
@@ -994,7 +993,7 @@ public class FragmentProfile extends BaseFragment {
                                                 mProgressBlur.setVisibility(View.GONE);
                                                 Utils.makeToast(
                                                         App.getInstance(),
-                                                        3,
+                                                        Utils.TOAST_LEVEL_ERROR,
                                                         R.string.msg_error_something_went_wrong
                                                 );
                                             }
@@ -1283,7 +1282,7 @@ public class FragmentProfile extends BaseFragment {
                     } else {
                         Utils.makeToast(
                                 App.getInstance(),
-                                Toast.LENGTH_LONG,
+                                Utils.TOAST_LEVEL_INFO,
                                 R.string.something_went_wrong);
                     }
                 }
@@ -1327,7 +1326,7 @@ public class FragmentProfile extends BaseFragment {
             } catch (Exception e) {
                 Utils.makeToast(
                         baseContext,
-                        Toast.LENGTH_SHORT,
+                        Utils.TOAST_LEVEL_DEFAULT,
                         R.string.something_went_wrong);
                 return;
             }
@@ -1340,7 +1339,7 @@ public class FragmentProfile extends BaseFragment {
         } else {
             Log.e(TAG, "arguments is null");
             Utils.makeToast(
-                    baseContext, Toast.LENGTH_SHORT,
+                    baseContext, Utils.TOAST_LEVEL_DEFAULT,
                     "Uploading failed");
         }
     }

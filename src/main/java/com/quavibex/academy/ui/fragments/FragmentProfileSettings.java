@@ -16,7 +16,6 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -392,7 +391,7 @@ public class FragmentProfileSettings extends BaseFragment {
             deleteAccount(0);
         }
         else{
-            Utils.makeToast(getContext(), Toast.LENGTH_SHORT, "Something went wrong, try to open this page later");
+            Utils.makeToast(getContext(), Utils.TOAST_LEVEL_DEFAULT, "Something went wrong, try to open this page later");
         }
     }
     @OnClick(R.id.textViewSave)
@@ -403,7 +402,7 @@ public class FragmentProfileSettings extends BaseFragment {
 
     void updateProfile() {
         if(currentUser==null){
-            Utils.makeToast(mContext, Toast.LENGTH_SHORT, mContext.getString(R.string.msg_not_logged_in));
+            Utils.makeToast(mContext, Utils.TOAST_LEVEL_DEFAULT, mContext.getString(R.string.msg_not_logged_in));
             return;
         }
 
@@ -437,7 +436,7 @@ public class FragmentProfileSettings extends BaseFragment {
         userViewModel.updateUserProfile(userId, userToken, nickname, first_name, last_name, btn, genderToPass, countryIso, homespot, new UserRepository.StandardCallback() {
             @Override
             public void onError(Throwable throwable) {
-                Utils.makeToast(mContext, Toast.LENGTH_SHORT, Utils.tryParserError(throwable.getMessage()));
+                Utils.makeToast(mContext, Utils.TOAST_LEVEL_DEFAULT, Utils.tryParserError(throwable.getMessage()));
             }
 
             @Override
@@ -486,7 +485,7 @@ public class FragmentProfileSettings extends BaseFragment {
                 userViewModel.deleteUserProfile(userId, userToken, fragmentDialogEmail.getEdittedText(), new UserRepository.StandardCallback() {
                     @Override
                     public void onError(Throwable throwable) {
-                        Utils.makeToast(mContext, Toast.LENGTH_SHORT, mContext.getString(R.string.msg_error_something_wrong));
+                        Utils.makeToast(mContext, Utils.TOAST_LEVEL_DEFAULT, mContext.getString(R.string.msg_error_something_wrong));
                     }
 
                     @Override

@@ -271,7 +271,7 @@ public class FragmentProfileSettingsGeneral extends BaseFragment {
         } else {
             // The switch can be toggled while logged out; in that case no request is made and only
             // an error toast is shown.
-            Utils.makeToast(App.getInstance().getApplicationContext(), 0, R.string.something_went_wrong);
+            Utils.makeToast(App.getInstance().getApplicationContext(), Utils.TOAST_LEVEL_DEFAULT, R.string.something_went_wrong);
         }
     }
 

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -185,7 +184,7 @@ public class FragmentResetPassword extends Fragment {
         userViewModel.forgotPassword(mTextInputEditTextEmail.getText().toString(), new UserRepository.StandardCallback() {
             @Override
             public void onError(Throwable error) {
-                Utils.makeToast(activity, Toast.LENGTH_SHORT, Utils.parseServerErrorArray(activity, error.getMessage()));
+                Utils.makeToast(activity, Utils.TOAST_LEVEL_DEFAULT, Utils.parseServerErrorArray(activity, error.getMessage()));
             }
 
             @Override
@@ -207,8 +206,7 @@ public class FragmentResetPassword extends Fragment {
                     .commitAllowingStateLoss();
         } else {
             Log.e("Duotone", "openOkFragment: ERROR!!!");
-            // A duration of 0 matches Toast.LENGTH_SHORT.
-            Utils.makeToast(App.getInstance(), 0, "error");
+            Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_DEFAULT, "error");
         }
     }
 

@@ -298,7 +298,7 @@ public class FragmentSignIn extends Fragment {
                                     AccessToken accessToken = AccessToken.getCurrentAccessToken();
 
                                     if(accessToken == null) {
-                                        Utils.makeToast(App.getInstance().getApplicationContext(), 0, R.string.something_went_wrong_at_fb_auth);
+                                        Utils.makeToast(App.getInstance().getApplicationContext(), Utils.TOAST_LEVEL_DEFAULT, R.string.something_went_wrong_at_fb_auth);
                                         return;
                                     }
                                     String fbToken = accessToken.getToken();
@@ -465,7 +465,7 @@ public class FragmentSignIn extends Fragment {
             // catch below.
             GoogleSignInAccount account = completedTask.getResult(ApiException.class);
             if(account == null) {
-                Utils.makeToast(App.getInstance(), 3, "Some data fixed as NULL!");
+                Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_ERROR, "Some data fixed as NULL!");
                 return;
             }
 
@@ -583,7 +583,7 @@ public class FragmentSignIn extends Fragment {
                     }).create(0)
                             .show(getActivity().getFragmentManager(), "dlg0");
                 } else {
-                    Utils.makeToast(App.getInstance(), 0, "Error occurred");
+                    Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_DEFAULT, "Error occurred");
                 }
             } else {
                 performLogin(user);
@@ -630,7 +630,7 @@ public class FragmentSignIn extends Fragment {
                         // then.
                         if(isAdded()) {
                             hideProgress();
-                            Utils.makeToast(App.getInstance(), 0, getString(R.string.msg_error_something_wrong));
+                            Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_DEFAULT, getString(R.string.msg_error_something_wrong));
                         }
             });
         } else if (mListener != null) {
@@ -644,18 +644,18 @@ public class FragmentSignIn extends Fragment {
             // Names made empty by String.valueOf on a null text become "null", which passes these
             // checks; an empty name is rejected only by containsEmoji below.
             if(containsSpecialCharacters(nick) || containsSpecialCharacters(fName) || containsSpecialCharacters(lName)){
-                Utils.makeToast(getActivity(), 2, R.string.sign_up_error);
+                Utils.makeToast(getActivity(), Utils.TOAST_LEVEL_WARNING, R.string.sign_up_error);
                 return;
             }
             if(containsEmoji(nick) || containsEmoji(fName) || containsEmoji(lName)){
-                Utils.makeToast(getActivity(), 2, R.string.sign_up_error);
+                Utils.makeToast(getActivity(), Utils.TOAST_LEVEL_WARNING, R.string.sign_up_error);
                 return;
             }
             showProgress();
             viewModel.initSignup(email, pass, nick, fName, lName, locale != null ? locale.getCountry() : "unknown", shouldTune,
                     error -> {
                         hideProgress();
-                        Utils.makeToast(getActivity(), 0, Utils.parseServerError(getActivity(), error.getMessage()));
+                        Utils.makeToast(getActivity(), Utils.TOAST_LEVEL_DEFAULT, Utils.parseServerError(getActivity(), error.getMessage()));
             });
 
             // Sign-up goes through both initSignup, which reports errors, and the signUp LiveData,

@@ -118,7 +118,7 @@ public class FragmentSplash extends Fragment {
                 loadingDataInprogress = false;
                 // A toast appears only when the failure coincides with being offline.
                 if (!Utils.isOnline(getActivity())) {
-                    Utils.makeToast(getActivity(), 3,
+                    Utils.makeToast(getActivity(), Utils.TOAST_LEVEL_ERROR,
                             R.string.msg_error_internet_connection_something_went_wrong);
                 }
                 handler.post(() -> updateUI(mLessonsPending));
@@ -161,7 +161,7 @@ public class FragmentSplash extends Fragment {
                         @Override
                         public void onDownloadingException(Exception e) {
                             progressBar.setProgress((finalI * 100) / pLessons.length);
-                            Utils.makeToast(getActivity(), 3, "Something went wrong while Downloading");
+                            Utils.makeToast(getActivity(), Utils.TOAST_LEVEL_ERROR, "Something went wrong while Downloading");
                             Log.d("DownloadCoverVideo", "exception");
                             if (finalI >= pLessons.length) {
                                 startMActivity();

@@ -34,6 +34,6 @@ public class DownloadObserver extends FileObserver {
         }
 
          if (event == FileObserver.DELETE)
-             Utils.makeToast(context, 2, "Download canceled");
+             Utils.makeToast(context, Utils.TOAST_LEVEL_WARNING, "Download canceled");
     }
 }

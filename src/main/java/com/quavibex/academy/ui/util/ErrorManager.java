@@ -40,7 +40,7 @@ public class ErrorManager {
                 Log.e(getClass().getSimpleName(), "You have to use constructor with callback");
             }
         } else
-            Utils.makeToast(App.getInstance(), 3, App.getInstance().getString(R.string.msg_error_something_went_wrong));
+            Utils.makeToast(App.getInstance(), Utils.TOAST_LEVEL_ERROR, App.getInstance().getString(R.string.msg_error_something_went_wrong));
     }
 
     public String getAccount() {

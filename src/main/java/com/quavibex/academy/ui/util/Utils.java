@@ -158,15 +158,15 @@ public class Utils {
                         // (3). The listener is called only after a successful delete, together
                         // with an info toast (1).
                         if (!DownloadedLessonsManager.getInstance(context).removeLesson(fileName)) {
-                            Utils.makeToast(context, 3, "File was not deleted");
+                            Utils.makeToast(context, TOAST_LEVEL_ERROR, "File was not deleted");
                         } else {
-                            makeToast(context, 1, "File was deleted");
+                            makeToast(context, TOAST_LEVEL_INFO, "File was deleted");
                             if (listener != null)
                                 listener.deleted();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
-                        Utils.makeToast(context, 3, "File was not deleted");
+                        Utils.makeToast(context, TOAST_LEVEL_ERROR, "File was not deleted");
                     }
                 });
         FragmentDialogSimple simpleFragment = dialog.create(TOAST_LEVEL_DEFAULT);
