@@ -96,17 +96,16 @@ public class LessonDiscussionRepository {
     }
 
     /**
-     * Posts through newPost, which forwards voice as videoId and drops it from the upload. The
-     * returned LiveData is keyed by userId.toString(), which on a RequestBody is the object's
-     * string form and not the user id.
+     * Posts through newPost. The returned LiveData is keyed by discussionId.toString(), which on
+     * a RequestBody is the object's string form and not the discussion id.
      */
-    public LiveData<LessonDiscussion> newDiscussionPost(RequestBody userId, RequestBody lessonId,
-                                                        RequestBody text, RequestBody voice,
+    public LiveData<LessonDiscussion> newDiscussionPost(RequestBody discussionId, RequestBody text,
+                                                        RequestBody userId, RequestBody userToken,
                                                         List<MultipartBody.Part> image,
                                                         OnDiscussionPostListener listener) {
-        newPost(userId, lessonId, text, voice, image, listener);
+        newPost(discussionId, text, userId, userToken, image, listener);
         // return a LiveData directly from the database.
-        return lessonDiscussionDao.load(userId.toString());
+        return lessonDiscussionDao.load(discussionId.toString());
     }
 
     /**
@@ -161,11 +160,11 @@ public class LessonDiscussionRepository {
      * Unlike newDiscussion, the listener here is told onPosted before the save runs, and a null
      * body reports onFailed.
      */
-    private void newPost(RequestBody userId, RequestBody lessonId,
-                         RequestBody videoId, RequestBody text,
+    private void newPost(RequestBody discussionId, RequestBody text,
+                         RequestBody userId, RequestBody userToken,
                          List<MultipartBody.Part> image, OnDiscussionPostListener listener) {
         executor.execute(() -> {
-            webservice.newDiscussionPost(userId, lessonId, videoId, text, image)
+            webservice.newDiscussionPost(discussionId, text, userId, userToken, image)
                     .enqueue(new Callback<LessonDiscussion>() {
                         @Override
                         public void onResponse(Call<LessonDiscussion> call, Response<LessonDiscussion> response) {

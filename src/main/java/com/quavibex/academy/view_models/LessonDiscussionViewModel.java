@@ -36,10 +36,10 @@ public class LessonDiscussionViewModel extends ViewModel {
      * Replaces the stored discussion with the result of the post, so getLessonDiscussion
      * afterwards returns the post's LiveData and no longer the one loaded by init.
      */
-    public LiveData<LessonDiscussion> newPost(RequestBody string, RequestBody string2, RequestBody string3,
-                                              RequestBody string4, List<MultipartBody.Part> list,
+    public LiveData<LessonDiscussion> newPost(RequestBody discussionId, RequestBody text, RequestBody userId,
+                                              RequestBody userToken, List<MultipartBody.Part> list,
                                               LessonDiscussionRepository.OnDiscussionPostListener callback) {
-        this.lessonDiscussion = lessonDiscussionRepo.newDiscussionPost(string, string2, string3, string4, list,
+        this.lessonDiscussion = lessonDiscussionRepo.newDiscussionPost(discussionId, text, userId, userToken, list,
                 callback);
 
         return this.lessonDiscussion;
