@@ -70,7 +70,7 @@ public class TrimmerActivity extends BaseActivity {
 
         // The part first offered is the longest start that fits the upload limit.
         float seconds = mDurationMs / 1000f;
-        float fitting = Math.min(seconds, seconds * Utils.MAX_FILE_SIZE_ATTACHMENT_MB * 0.95f / mFileSize);
+        float fitting = Math.min(seconds, seconds * Utils.MAX_FILE_SIZE_ATTACHMENT_BYTES * 0.95f / mFileSize);
         mRangeSlider.setValueFrom(0f);
         mRangeSlider.setValueTo(seconds);
         mRangeSlider.setValues(0f, Math.max(fitting, Math.min(1f, seconds)));

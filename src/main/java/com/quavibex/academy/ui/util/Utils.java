@@ -78,7 +78,7 @@ public class Utils {
      * This value is in bytes, not megabytes: 100 * 1024 * 1024 = 104,857,600. isFileSizeAvailable
      * compares it directly against File.length().
      */
-    public static final int MAX_FILE_SIZE_ATTACHMENT_MB = 100 * 1024 * 1024; //100MB is max size
+    public static final int MAX_FILE_SIZE_ATTACHMENT_BYTES = 100 * 1024 * 1024; //100MB is max size
 
     public static final int TOAST_LEVEL_DEFAULT = 0;
     public static final int TOAST_LEVEL_INFO    = 1;
@@ -691,7 +691,7 @@ public class Utils {
     public static boolean isFileSizeAvailable(File file) {
         if (file != null && file.exists()) {
             // The size must be strictly below 104,857,600 bytes; a missing file also gives false.
-            if (file.length() < MAX_FILE_SIZE_ATTACHMENT_MB)
+            if (file.length() < MAX_FILE_SIZE_ATTACHMENT_BYTES)
                 return true;
             else
                 return false;
