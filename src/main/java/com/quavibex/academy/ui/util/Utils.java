@@ -660,7 +660,7 @@ public class Utils {
     public static boolean copyFile(File source, File dest, String fileName) throws IOException {
         dest.mkdirs();
         File des = new File(dest.getAbsolutePath() + "/" + fileName);
-        if (source.getAbsolutePath().toString().equals(des.getAbsolutePath().toString()))
+        if (source.getAbsolutePath().equals(des.getAbsolutePath()))
             return true;
         InputStream in = new FileInputStream(source);
         OutputStream out = new FileOutputStream(des);
