@@ -29,13 +29,13 @@ public class TrackingViewModel extends ViewModel {
     }
 
     public void refreshRecommendedLessons(TrackingModel trackingModel, ApiDataCallback<String[]> callback) {
-        if (trackingModel == null) { callback.onFailure(new Exception("unauthorized")); return; }
+        if (noSession(trackingModel, callback)) return;
         trackingRepo.refreshRecommendedLessons(trackingModel.getAuthToken(), trackingModel.getUserId(), callback);
     }
 
     public void excludeLessonsFromRecommended(TrackingModel trackingModel, String[] lessonsToExclude, String[] completedLessons,
                                               String[] openedLessons, ApiDataCallback callback) {
-        if (trackingModel == null) { callback.onFailure(new Exception("unauthorized")); return; }
+        if (noSession(trackingModel, callback)) return;
         trackingRepo.excludeLessonsFromRecommended(trackingModel.getAuthToken(), trackingModel.getUserId(),
                 lessonsToExclude, completedLessons, openedLessons, callback);
     }
@@ -71,6 +71,12 @@ public class TrackingViewModel extends ViewModel {
     }
 
     private static boolean noSession(TrackingModel trackingModel, ApiDataRequestCallback callback) {
+        if (trackingModel != null) return false;
+        callback.onFailure(new Exception("unauthorized"));
+        return true;
+    }
+
+    private static boolean noSession(TrackingModel trackingModel, ApiDataCallback<?> callback) {
         if (trackingModel != null) return false;
         callback.onFailure(new Exception("unauthorized"));
         return true;
