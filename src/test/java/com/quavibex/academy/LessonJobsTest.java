@@ -415,6 +415,8 @@ public class LessonJobsTest extends AppRun {
         click(dialog(main).findViewById(R.id.layoutUpload));
         shadowOf(main).receiveResult(forResult(main, "the gallery"), Activity.RESULT_OK, picked("empty.mp4", 0));
         until("the server's answer", () -> toasted(main.getString(R.string.api_error_1005)));
+        until("the upload failed", () -> toasted(main.getString(R.string.file_was_not_uploaded)));
+        assertFalse(toasted(main.getString(R.string.file_was_uploaded)));
         assertEquals(0, votes("l5").size());
     }
 }

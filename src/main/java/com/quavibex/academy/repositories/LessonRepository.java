@@ -160,7 +160,7 @@ public class LessonRepository {
 
     /**
      * Uploads a vote, then calls the caller's callback on the executor, shows a toast and saves
-     * the body if present. The toast shows success for any HTTP response, even an error status.
+     * the body if present. An HTTP error status takes the failure path.
      */
     public void newLessonVote(RequestBody user_id, RequestBody lessonId,
                                RequestBody text, MultipartBody.Part voice,
@@ -172,6 +172,10 @@ public class LessonRepository {
                     .enqueue(new Callback<LessonVote>() {
                         @Override
                         public void onResponse(Call<LessonVote> call, Response<LessonVote> response) {
+                            if (!response.isSuccessful()) {
+                                onFailure(call, new Exception("HTTP " + response.code()));
+                                return;
+                            }
                             Log.e("TAG", "DATA REFRESHED FROM NETWORK");
                             // save to database
                             executor.execute(() -> {
