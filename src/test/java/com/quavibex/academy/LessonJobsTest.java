@@ -21,6 +21,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -31,6 +32,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.quavibex.academy.database.shared_pref.SharedPreference;
 import com.quavibex.academy.ui.activities.ActivityProfileSignIn;
+import com.quavibex.academy.ui.activities.ActivityVideoFullScreen;
 import com.quavibex.academy.ui.activities.MainActivity;
 import com.quavibex.academy.ui.activities.TrimmerActivity;
 import com.quavibex.academy.ui.exoplayer.PlayerActivity2;
@@ -267,6 +269,10 @@ public class LessonJobsTest extends AppRun {
         until("the player back on the lesson", () -> root.getParent() == info.findViewById(R.id.exoContainer));
         assertTrue(instance.getCurrePosition() >= position);
         until("tracking", () -> tracked("open", "l3") && tracked("video_start", "l3"));
+
+        ActivityVideoFullScreen viewer = Robolectric.buildActivity(ActivityVideoFullScreen.class,
+                ActivityVideoFullScreen.newInstance(main, video, 2000)).setup().get();
+        assertEquals(video, shadowOf((VideoView) viewer.findViewById(R.id.videoView)).getVideoPath());
     }
 
     @Test

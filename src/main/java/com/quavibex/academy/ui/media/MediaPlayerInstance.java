@@ -43,6 +43,7 @@ public class MediaPlayerInstance {
         this.mediaUrl = mediaUrl;
         this.currentPosition = currentPosition;
         this.mViewHome = view;
+        mVideoView = (MyVideoView) view.findViewById(R.id.videoView);
         mTextViewVideoTimeStatus = (TextView) view.findViewById(R.id.textViewTimeStatus);
         mAppCompatSeekBar = (AppCompatSeekBar) view.findViewById(R.id.seekBarVideo);
         mImageViewStartPause = (ImageView) view.findViewById(R.id.imageViewStartPause);
