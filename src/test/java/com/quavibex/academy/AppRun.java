@@ -36,6 +36,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -171,6 +172,9 @@ public abstract class AppRun {
         fail("timed out waiting for " + what);
     }
 
+    /** The controller of the activity next() showed last, for a test that recreates it as the system would. */
+    public static ActivityController<? extends Activity> lastShown;
+
     /** Waits for the app to start an activity of the given class, then creates and shows it. */
     public static <T extends Activity> T next(Class<T> type) {
         Intent[] started = new Intent[1];
@@ -182,6 +186,8 @@ public abstract class AppRun {
             started[0] = intent;
             return intent != null;
         });
-        return Robolectric.buildActivity(type, started[0]).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, started[0]).setup();
+        lastShown = controller;
+        return controller.get();
     }
 }

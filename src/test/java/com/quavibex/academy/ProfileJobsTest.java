@@ -2,6 +2,7 @@ package com.quavibex.academy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -227,7 +228,13 @@ public class ProfileJobsTest extends AppRun {
         AppRun.waitUntil("the hub", () -> settings.findViewById(R.id.buttonLogOut) != null);
 
         click(settings, R.id.buttonLogOut);
-        dialog(settings).findViewById(R.id.btnOk).performClick();
+        dialog(settings);
+        AppRun.lastShown.recreate();
+        ActivityProfileSettings recreated = (ActivityProfileSettings) AppRun.lastShown.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(recreated.getFragmentManager().findFragmentByTag("dlg"));
+        click(recreated, R.id.buttonLogOut);
+        dialog(recreated).findViewById(R.id.btnOk).performClick();
         AppRun.next(MainActivity.class);
         assertFalse(UserManager.getInstance(null).isLoggedIn());
     }

@@ -90,7 +90,11 @@ public class FragmentDialogSimple extends DialogFragment implements View.OnClick
         super.onCreate(savedInstanceState);
         // Falls back to -1 when the key is absent. Listeners then receive -1 as the position.
         mPosition = getArguments().getInt(ARG_LESSON_CATEGORY_POSITION, -1);
-
+        // The title, texts and listeners live only in the instance getInstance built, so a dialog
+        // the system recreates after a configuration change or restore has none and is closed.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
     private boolean inEditMode = false;
 
