@@ -20,11 +20,13 @@ import android.database.sqlite.SQLiteException;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.onesignal.OneSignal;
+import com.quavibex.academy.database.entity.LessonDiscussion;
 import com.quavibex.academy.database.entity.User;
 import com.quavibex.academy.tmp_job.ExerciseJobService;
 import com.quavibex.academy.tmp_job.ExerciseVotesJobService;
@@ -35,6 +37,7 @@ import com.quavibex.academy.ui.activities.MainActivity;
 import com.quavibex.academy.ui.fragments.FragmentLessonChat;
 import com.quavibex.academy.ui.fragments.FragmentLessonNewsList;
 import com.quavibex.academy.ui.fragments.FragmentViewPagerHome;
+import com.quavibex.academy.view_models.LessonDiscussionViewModel;
 
 import java.lang.reflect.Constructor;
 import java.time.Duration;
@@ -47,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /** Push and background jobs (GUIDE 29-30): pushes handed to the OneSignal stand-in, jobs run as the JobScheduler would. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,8 +107,11 @@ public class PushAndJobsTest extends AppRun {
         return app.getSystemService(JobScheduler.class).getAllPendingJobs();
     }
 
-    /** Starts the first pending job of the service as the JobScheduler would. */
-    private void runJob(Class<? extends JobService> type) throws Exception {
+    /** The service of the job runJob started last. */
+    private ServiceController<? extends JobService> lastJob;
+
+    /** Starts the first pending job of the service as the JobScheduler would: whether its work goes on. */
+    private boolean runJob(Class<? extends JobService> type) throws Exception {
         for (JobInfo job : pendingJobs()) {
             if (job.getService().getClassName().equals(type.getName())) {
                 Constructor<?> constructor = JobParameters.class.getConstructors()[0];
@@ -115,8 +122,8 @@ public class PushAndJobsTest extends AppRun {
                     args[i] = p == int.class ? (idSet ? 0 : (Object) job.getId()) : p == boolean.class ? false : null;
                     idSet |= p == int.class;
                 }
-                Robolectric.buildService(type).create().get().onStartJob((JobParameters) constructor.newInstance(args));
-                return;
+                lastJob = Robolectric.buildService(type).create();
+                return lastJob.get().onStartJob((JobParameters) constructor.newInstance(args));
             }
         }
         throw new AssertionError("no pending " + type.getSimpleName());
@@ -176,7 +183,19 @@ public class PushAndJobsTest extends AppRun {
         runJob(ExerciseJobService.class);
         AppRun.waitUntil("the discussions checked", () -> storedNews(0) == 2);
         assertEquals(0, notifications().size());
+        lastJob.destroy();
         post("/api/v1/dt-kites/lesson_discussions/new_post", "user_id=u2&user_token=token-ben&lesson_discussion_id=d2&text=Depower+earlier");
+        // the app stores the reply while no job runs: the stopped job no longer watches the thread
+        MainActivity main = launchToHome();
+        LessonDiscussionViewModel thread = new ViewModelProvider(main, viewModels(main)).get(LessonDiscussionViewModel.class);
+        thread.init("d2");
+        thread.getLessonDiscussion().observe(main, discussion -> { });
+        AppRun.waitUntil("the reply stored", () -> {
+            LessonDiscussion stored = thread.getLessonDiscussion().getValue();
+            return stored != null && "Depower earlier".equals(stored.getPosts()[stored.getPosts().length - 1].getText());
+        });
+        idle(500);
+        assertEquals(0, notifications().size());
         runJob(ExerciseJobService.class);
         AppRun.waitUntil("the notification", () -> notifications().size() == 1);
         assertEquals("Too much power", shadowOf(notifications().get(0)).getContentTitle());
@@ -213,8 +232,8 @@ public class PushAndJobsTest extends AppRun {
         app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
         assertEquals(6, pendingJobs().size());
         post("/api/v1/dt-kites/lesson_discussions/new_post", "user_id=u2&user_token=token-ben&lesson_discussion_id=d2&text=Depower+earlier");
-        runJob(ExerciseJobService.class);
-        runJob(ExerciseVotesJobService.class);
+        assertFalse(runJob(ExerciseJobService.class));
+        assertFalse(runJob(ExerciseVotesJobService.class));
         idle(1500);
         assertEquals(before, notifications());
         assertEquals(0, storedNews(0) + storedNews(1));

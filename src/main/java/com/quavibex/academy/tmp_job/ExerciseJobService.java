@@ -76,8 +76,8 @@ public class ExerciseJobService extends JobService implements LifecycleOwner {
         // here.
         AndroidInjection.inject(this);
 
-        // The registry is moved to STARTED and never further, so observers attached to this owner
-        // stay active for the life of the service.
+        // The registry is moved to STARTED here and to DESTROYED in onDestroy, so observers
+        // attached to this owner stay active for the life of the service.
         lifecycleRegistry = new LifecycleRegistry(this);
         lifecycleRegistry.markState(Lifecycle.State.CREATED);
         lifecycleRegistry.markState(Lifecycle.State.STARTED);
@@ -88,8 +88,9 @@ public class ExerciseJobService extends JobService implements LifecycleOwner {
         configureNewsViewModel();
         configureUserViewModel();
 
-        // Returning true tells the scheduler the work goes on asynchronously in the observers.
-        return true;
+        // Returning true tells the scheduler the work goes on asynchronously in the observers;
+        // with nobody signed in none were started, so the job is done.
+        return UserManager.getInstance(ExerciseJobService.this).isLoggedIn();
     }
 
     private void configureUserViewModel() {
@@ -351,6 +352,17 @@ public class ExerciseJobService extends JobService implements LifecycleOwner {
     public boolean onStopJob(JobParameters params) {
         Log.i(TAG, "onStopJob: stopping job with id: " + params.getJobId());
         return true;
+    }
+
+    /**
+     * The observers attached to this owner are released with the service.
+     */
+    @Override
+    public void onDestroy() {
+        if (lifecycleRegistry != null) {
+            lifecycleRegistry.markState(Lifecycle.State.DESTROYED);
+        }
+        super.onDestroy();
     }
 
     /**

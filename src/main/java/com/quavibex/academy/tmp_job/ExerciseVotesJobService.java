@@ -68,8 +68,9 @@ public class ExerciseVotesJobService extends JobService implements LifecycleOwne
             initVoteNews();
         }
 
-        // Returning true keeps the job running for the async observers.
-        return true;
+        // Returning true keeps the job running for the async observers; with nobody signed in
+        // none were started, so the job is done.
+        return user != null;
     }
 
     private void initVoteNews() {
@@ -174,6 +175,17 @@ public class ExerciseVotesJobService extends JobService implements LifecycleOwne
     public boolean onStopJob(JobParameters params) {
         Log.i(TAG, "onStopJob: stopping job with id: " + params.getJobId());
         return true;
+    }
+
+    /**
+     * The observers attached to this owner are released with the service.
+     */
+    @Override
+    public void onDestroy() {
+        if (lifecycleRegistry != null) {
+            lifecycleRegistry.markState(Lifecycle.State.DESTROYED);
+        }
+        super.onDestroy();
     }
 
     @Override
