@@ -269,9 +269,8 @@ public class LessonRepository {
                     // save to database
                     executor.execute(() -> {
                         Lesson[] lessons = response.body();
-                        // When the body is empty, the stored date is left unchanged, and
-                        // onSavingDataSuccess is never called. Callers waiting for it would wait
-                        // indefinitely.
+                        // An empty or null body leaves the stored date unchanged but still
+                        // reports onSavingDataSuccess, as refreshLessonsForCategory does.
                         if (lessons != null && lessons.length > 0) {
                             Log.e("TAG", "DATA REFRESHED FROM NETWORK" + lessons.length);
                             String[] ids = new String[lessons.length];
@@ -281,8 +280,8 @@ public class LessonRepository {
                             // commit() writes synchronously, which is acceptable here because this
                             // runs on the executor.
                             sharedPref.edit().putString(LESSONS_UPDATED_SINCE, sdf1.format(currentTime)).commit();
-                            callback.onSavingDataSuccess();
                         }
+                        callback.onSavingDataSuccess();
                     });
                 }
 

@@ -122,8 +122,7 @@ public class LessonVoteRepository {
 
                     executor.execute(()-> {
                         // Success is signalled before the body is checked, so a null or empty body
-                        // still counts as a response success but never reaches
-                        // onSavingDataSuccess.
+                        // still counts as a response success and saving success.
                         callback.onResponseSuccess();
                         LessonVote[] votes = response.body();
 
@@ -136,9 +135,8 @@ public class LessonVoteRepository {
                                 votesIds[i] = votes[i].getId();
                             }
 
-                            callback.onSavingDataSuccess();
-
                         }
+                        callback.onSavingDataSuccess();
                     });
                 }
 
