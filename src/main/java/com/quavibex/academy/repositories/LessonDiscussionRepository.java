@@ -8,6 +8,7 @@ import com.quavibex.academy.api.LessonDiscussionWebservice;
 import com.quavibex.academy.database.dao.LessonDiscussionDao;
 import com.quavibex.academy.database.entity.LessonDiscussion;
 
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -18,6 +19,7 @@ import javax.inject.Singleton;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.Buffer;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -96,16 +98,22 @@ public class LessonDiscussionRepository {
     }
 
     /**
-     * Posts through newPost. The returned LiveData is keyed by discussionId.toString(), which on
-     * a RequestBody is the object's string form and not the discussion id.
+     * Posts through newPost. The returned LiveData is keyed by the discussion id read back from
+     * its text part.
      */
     public LiveData<LessonDiscussion> newDiscussionPost(RequestBody discussionId, RequestBody text,
                                                         RequestBody userId, RequestBody userToken,
                                                         List<MultipartBody.Part> image,
                                                         OnDiscussionPostListener listener) {
         newPost(discussionId, text, userId, userToken, image, listener);
+        Buffer id = new Buffer();
+        try {
+            discussionId.writeTo(id);
+        } catch (IOException e) {
+            Log.e(TAG, String.valueOf(e.getMessage()));
+        }
         // return a LiveData directly from the database.
-        return lessonDiscussionDao.load(discussionId.toString());
+        return lessonDiscussionDao.load(id.readUtf8());
     }
 
     /**
