@@ -69,7 +69,8 @@ public class FragmentLessonCategoryListBackup extends BaseFragment
     public void onAttach(@NonNull Context context)
     {
         super.onAttach(context);
-
+        // Injected before the view exists, since initViewModel in onViewCreated needs the factory.
+        configureDagger();
     }
 
     //----------------------------------------------------------------------------------------------
@@ -77,11 +78,6 @@ public class FragmentLessonCategoryListBackup extends BaseFragment
     public void onActivityCreated(@Nullable Bundle savedInstanceState)
     {
         super.onActivityCreated(savedInstanceState);
-
-        // Injection runs here, after onCreate, so viewModelFactory is null until this point.
-        // initViewModel runs from onViewCreated, which comes before onActivityCreated, so there it
-        // still sees no factory.
-        configureDagger();
 
     }
 
