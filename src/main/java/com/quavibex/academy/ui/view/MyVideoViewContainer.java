@@ -33,9 +33,9 @@ public class MyVideoViewContainer extends LinearLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = getDefaultSize(mVideoWidth, widthMeasureSpec);
         int height = width * 9/16;
-        // The raw pixel sizes are handed on as if they were measure specs, so the children are
-        // measured with those values.
-        super.onMeasure(width, height);
+        // The children are measured to exactly this 16:9 size.
+        super.onMeasure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
         setMeasuredDimension(width, height);
     }
 }
