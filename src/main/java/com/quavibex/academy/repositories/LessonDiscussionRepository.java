@@ -8,7 +8,6 @@ import com.quavibex.academy.api.LessonDiscussionWebservice;
 import com.quavibex.academy.database.dao.LessonDiscussionDao;
 import com.quavibex.academy.database.entity.LessonDiscussion;
 
-import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -19,7 +18,6 @@ import javax.inject.Singleton;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okio.Buffer;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -106,14 +104,8 @@ public class LessonDiscussionRepository {
                                                         List<MultipartBody.Part> image,
                                                         OnDiscussionPostListener listener) {
         newPost(discussionId, text, userId, userToken, image, listener);
-        Buffer id = new Buffer();
-        try {
-            discussionId.writeTo(id);
-        } catch (IOException e) {
-            Log.e(TAG, String.valueOf(e.getMessage()));
-        }
         // return a LiveData directly from the database.
-        return lessonDiscussionDao.load(id.readUtf8());
+        return lessonDiscussionDao.load(UserRepository.read(discussionId));
     }
 
     /**

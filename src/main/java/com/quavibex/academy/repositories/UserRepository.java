@@ -230,7 +230,7 @@ public class UserRepository {
         userDao.save(user);
     }
 
-    private static String read(RequestBody body) {
+    static String read(RequestBody body) {
         Buffer buffer = new Buffer();
         try {
             body.writeTo(buffer);
